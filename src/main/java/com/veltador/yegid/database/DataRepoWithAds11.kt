@@ -1,0 +1,20 @@
+package com.veltador.yegid.database
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.veltador.yegid.model.Ad
+import com.veltador.yegid.utils.AdUtils
+
+class DataRepoWithAds11(val outer: DataRepoWithAds1, val byPosition:LiveData<List<Ad>>,val item:List<*>) :
+        Observer<List<*>> {
+    override fun onChanged(ads: List<*>?) {
+        // Detached before merging, so ads are mixed in only once per item list, even if ad rows
+        // change later.
+        outer.result.removeSource(byPosition)
+        // With no ads, the plain list published earlier stays.
+        if (!ads.isNullOrEmpty()) {
+            val finalItem = AdUtils.prepare(item, ads, outer.position)
+            outer.result.value = finalItem
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.veltador.yegid.database
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import com.veltador.yegid.utils.AdUtils
+
+/**
+ * One-shot ad merge like DataRepoWithAds11, but holding items and position itself.
+ */
+class DataRepoWithAds2(val result: MediatorLiveData<List<*>>,val byPosition:LiveData<*>, val items:List<*>, val position:String):Observer<List<*>>{
+    override fun onChanged(ads: List<*>?) {
+        // Removed first, so later ad changes never re-merge.
+        result.removeSource(byPosition)
+        if (!ads.isNullOrEmpty()) {
+            val finalItem = AdUtils.prepare(items, ads, position)
+            result.value = finalItem
+        }
+    }
+}

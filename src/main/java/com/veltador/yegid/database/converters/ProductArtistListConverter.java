@@ -1,0 +1,36 @@
+package com.veltador.yegid.database.converters;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.veltador.yegid.model.ProductArtist;
+
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stores product artists as JSON text.
+ */
+public class ProductArtistListConverter {
+    public static Gson gson = new Gson();
+
+    @TypeConverter
+    public static String listToString(List<ProductArtist> someObjects) {
+        return gson.toJson(someObjects);
+    }
+
+    /**
+     * A NULL column gives an empty list. Malformed JSON throws Gson's exception to the caller.
+     */
+    @TypeConverter
+    public static List<ProductArtist> stringToList(String data) {
+        if (data == null) {
+            return Collections.emptyList();
+        }
+
+        Type listType = new TypeToken<List<ProductArtist>>() {}.getType();
+        return gson.fromJson(data, listType);
+    }
+}

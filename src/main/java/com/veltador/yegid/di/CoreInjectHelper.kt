@@ -1,0 +1,3 @@
+package com.veltador.yegid.di
+
+object CoreInjectHelper

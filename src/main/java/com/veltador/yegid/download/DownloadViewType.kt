@@ -1,0 +1,5 @@
+package com.veltador.yegid.download
+
+enum class DownloadViewType {
+    Default, Pending, Completed, Gifts
+}

@@ -1,0 +1,16 @@
+package com.veltador.yegid.repo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.veltador.yegid.utils.AdUtils
+
+internal class WithAdsAdObserver(private val observer: WithAdsObserver, private val byPosition: LiveData<*>, private val item: List<Any>):Observer<List<Any>>{
+    override fun onChanged(ads: List<Any>?) {
+        // Stops listening after the first ad emission, so later ad changes are not merged.
+        observer.result.removeSource(byPosition)
+        if(ads.isNullOrEmpty()){
+        }else{
+            observer.result.value = AdUtils.prepare(item,ads,observer.position)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.veltador.yegid.ui;
+
+/**
+ * Display modes available for item lists: List or Grid.
+ */
+public enum ListType {
+    List, Grid;
+}
