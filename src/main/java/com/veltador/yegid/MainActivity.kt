@@ -139,7 +139,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     // View model specific to this activity
     private lateinit var viewModel: MainActivityViewModel
 
-    private lateinit var downloadMgrViewModel: DownloadManagerViewModel
+    lateinit var downloadMgrViewModel: DownloadManagerViewModel
     private lateinit var paymentErrMsg: String
     // Represents the current selected item
     private var mSelectedItem: BaseItem? = null
@@ -169,7 +169,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
      * pending purchased music is downloaded, statuses are refreshed and the library reloaded. A
      * null response throws at the !!.
      */
-    private val mMyOrderCallback = object : ApiResponseMesageCallback<List<Order>> {
+    private val mMyOrderCallback = object : ApiResponseMesageCallback<List<Order>>() {
 
         override fun onError(msg: String?) {
             notifyDialog(false)
@@ -195,7 +195,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         }
     }
 
-    private val mOrderCallback = object : ApiResponseMesageCallback<Order> {
+    private val mOrderCallback = object : ApiResponseMesageCallback<Order>() {
 
         override fun onError(msg: String?) {
             notifyDialog(false)
@@ -212,7 +212,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         }
     }
 
-    private val mGetOrderStatusCallback = object : ApiResponseMesageCallback<Order> {
+    private val mGetOrderStatusCallback = object : ApiResponseMesageCallback<Order>() {
 
         override fun onError(msg: String?) {
             notifyDialog(false)
@@ -227,13 +227,13 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             // Only HelloCash and BoA orders are acted on here. A HelloCash order that is still not
             // completed reopens the confirmation dialog, so the user can confirm and poll again
             // until it completes or they cancel.
-            if (isHelloCash(response?.payment_processor)) {
+            if (response?.payment_processor.isHelloCash()) {
                 if (response!!.isCompleted()) {
                     viewModel.completeOrderLocally(response.id, response.veltador_transaction_id)
                 } else {
                     processHelloCash(response)
                 }
-            } else if (isBoA(response?.payment_processor)) {
+            } else if (response?.payment_processor.isBoA()) {
                 if (response!!.isCompleted()) {
                     viewModel.completeOrderLocally(response.id, response.veltador_transaction_id)
                 } else {
@@ -244,7 +244,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         }
     }
 
-    private val mNewOrderCallback = object : ApiResponseMesageCallback<Order> {
+    private val mNewOrderCallback = object : ApiResponseMesageCallback<Order>() {
 
         override fun onError(msg: String?) {
             val dialog = getLoadingDialog()
@@ -259,29 +259,29 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             val dialog = getLoadingDialog()
             dialog?.dismiss()
 
-            response?.let { theOrder ->
+            response?.also { theOrder ->
                 val repo = DataRepo(application)
                 repo.insertOrders(theOrder)
                 // Orders that are neither new nor completed are only stored; orders with a
                 // processor not listed below are also only stored.
                 if (theOrder.isNew()) {
                     when {
-                        isVeltaDor(theOrder.payment_processor) -> {
+                        theOrder.payment_processor.isVeltaDor() -> {
                             process(theOrder)
                         }
 
-                        isAmole(theOrder.payment_processor) ->
+                        theOrder.payment_processor.isAmole() ->
                             processAmoleOtp(theOrder)
-                        isEthioTelecom(theOrder.payment_processor) -> {
+                        theOrder.payment_processor.isEthioTelecom() -> {
                             AlertDialog.Builder(this@MainActivity, R.style.DialogStyle)
                                 .setMessage(R.string.airtime_order_error_message)
                                 .setPositiveButton(R.string.ok) { _, _ -> }
                                 .show()
                         }
-                        isHelloCash(theOrder.payment_processor) -> {
+                        theOrder.payment_processor.isHelloCash() -> {
                             processHelloCash(theOrder)
                         }
-                        isBoA(theOrder.payment_processor) -> {
+                        theOrder.payment_processor.isBoA() -> {
                             processBoA(theOrder)
                         }
 
@@ -301,7 +301,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         }
     }
 
-    private val mAmoleCreateOrderCallback = object : ApiResponseMesageCallback<Order> {
+    private val mAmoleCreateOrderCallback = object : ApiResponseMesageCallback<Order>() {
         override fun onError(msg: String?) {
             val dialog = getLoadingDialog()
             dialog?.dismiss()
@@ -322,7 +322,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
 
     }
-    private val mAmoleOTPCallback = object : ApiResponseMesageCallback<Order> {
+    private val mAmoleOTPCallback = object : ApiResponseMesageCallback<Order>() {
         override fun onError(msg: String?) {
             showErrorDialog(msg.toString())
             Log.e(TAG, "onFailure: ", Throwable(msg))
@@ -715,11 +715,11 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
         // The checks run in this order, so an intent that looks like a push intent is handled as
         // one even if it also carries download or player extras.
-        if(isPushIntent(intent)){
+        if(intent.isPushIntent){
             handlePushIntent()
-        } else if(isDownloadsIntent(intent)){
+        } else if(intent.isDownloadsIntent){
             handleDownloadsIntent()
-        } else if(isPlayerIntent(intent)){
+        } else if(intent.isPlayerIntent){
             handlePlayerIntent()
         } else {
             // Show Store
@@ -809,6 +809,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                     DownloadsFragment.newInstance(DownloadViewType.Pending))
                     .commit()
             }
+            else -> {}
         }
     }
 
@@ -859,6 +860,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         // Only Discover is handled; a null item type lists all types.
         when(fetchType){
             FetchType.Discover -> navigateToNewReleases(itemType ?: ItemType.All)
+            else -> {}
         }
     }
 
@@ -1092,7 +1094,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             menu.findItem(R.id.menu_remove_purchase).isVisible = !item.isDownloadNotStarted()
         } else if(item is LocalTrack) {
 
-            val purchased = item.getPurchase()
+            val purchased = item.purchase
             if(purchased != null) {
                 menu.findItem(R.id.menu_remove_purchase).isVisible = !purchased.isDownloadNotStarted()
                 menu.findItem(R.id.menu_purchase).isVisible = false
@@ -1166,7 +1168,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                 if(item is PurchasedMusic && item.isLoadedToLibrary()){
                     addMediaToPlaylist(item.id)
                 } else if(item is LocalTrack) {
-                    val purchased = item.getPurchase()
+                    val purchased = item.purchase
                     if (purchased?.isLoadedToLibrary() == true) {
                         addMediaToPlaylist(item.id)
                     } else return false
@@ -1194,7 +1196,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                         .show()
 
                 } else if(item is LocalTrack) {
-                    val purchased = item.getPurchase()
+                    val purchased = item.purchase
                     // A track with no purchase, or whose download never started, has nothing to
                     // remove.
                     if (purchased == null || purchased?.isDownloadNotStarted() == true) return false
@@ -1232,10 +1234,10 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             val purchaseId = item.purchaseId
             downloadMgrViewModel.downloadSong(song, purchaseId,  MyApp.Token)
         } else if(item is LocalTrack){
-            val purchased = item.getPurchase()
+            val purchased = item.purchase
             // The order id comes from the purchase, then the album order, then the song order;
             // with none of them nothing is downloaded.
-            val orderId = purchased?.purchaseId ?: item.getAlbumOrder()?.id  ?: item.getSongOrder()?.id
+            val orderId = purchased?.purchaseId ?: item.albumOrder?.id  ?: item.songOrder?.id
             orderId?.let { downloadMgrViewModel.downloadSong(item as Song, it, MyApp.Token) }
         }
     }
@@ -1628,7 +1630,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     }
 
     companion object {
-        private val TAG = "LibraryActivity"
+        val TAG = "LibraryActivity"
 
         val TAG_ORDER_DIALOG = "tag_order_dialog"
         val TAG_PURCHASE_DIALOG = "tag_purchase_dialog"

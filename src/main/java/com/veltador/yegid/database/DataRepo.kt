@@ -108,6 +108,7 @@ class DataRepo(application: Context) {
             ItemType.Album -> table = "albums"
             ItemType.Video -> table = "video"
             ItemType.Artist -> table = "artists"
+            else -> {}
         }
 
         return table
@@ -304,8 +305,9 @@ class DataRepo(application: Context) {
 
     fun getAwtarPlayLists(count: Int) = mAwtarPlaylistDao.getPlaylists(count)
 
-    val downloadedButNotLoaded: LiveData<List<PurchasedMusic>>
-        get() = mPurchaseDao.getDownloadedButNotLoaded()
+    fun getDownloadedButNotLoaded(): LiveData<List<PurchasedMusic>> {
+        return mPurchaseDao.getDownloadedButNotLoaded()
+    }
 
     fun getNewReleasedTracks(vararg songs: Song): LiveData<List<LocalTrack>> {
         var ids = songs.map{it -> it.id}.toTypedArray()
@@ -379,7 +381,7 @@ class DataRepo(application: Context) {
         return mPurchaseDao.getPurchasesListByStatus(downloadStatuses)
     }
 
-    suspend fun getPurchasesListAsync(downloadStatuses: IntArray): List<PurchasedMusic>? = withContext(Dispatchers.IO) {
+    suspend fun getPurchasesListAsync(vararg downloadStatuses: Int): List<PurchasedMusic> = withContext(Dispatchers.IO) {
         return@withContext mPurchaseDao.getPurchasesListByStatusAsync(downloadStatuses)
     }
 
@@ -637,8 +639,8 @@ class DataRepo(application: Context) {
             mVideoDao.search(searchTerm, count)
     }
 
-    fun setLoadedToLibrary(downloadId: Long) {
-        mPurchaseDao.setLoadedToLibrary(downloadId)
+    fun setLoadedToLibrary(downloadId: Int) {
+        mPurchaseDao.setLoadedToLibrary(downloadId.toLong())
     }
 
     /**

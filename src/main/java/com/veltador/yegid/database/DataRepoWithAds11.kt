@@ -3,6 +3,7 @@ package com.veltador.yegid.database
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.veltador.yegid.model.Ad
+import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.utils.AdUtils
 
 class DataRepoWithAds11(val outer: DataRepoWithAds1, val byPosition:LiveData<List<Ad>>,val item:List<*>) :
@@ -13,7 +14,7 @@ class DataRepoWithAds11(val outer: DataRepoWithAds1, val byPosition:LiveData<Lis
         outer.result.removeSource(byPosition)
         // With no ads, the plain list published earlier stays.
         if (!ads.isNullOrEmpty()) {
-            val finalItem = AdUtils.prepare(item, ads, outer.position)
+            val finalItem = AdUtils.prepare(item as List<BaseItem>, ads as List<Ad>, outer.position)
             outer.result.value = finalItem
         }
     }

@@ -3,6 +3,8 @@ package com.veltador.yegid.database
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
+import com.veltador.yegid.model.Ad
+import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.utils.AdUtils
 
 /**
@@ -13,7 +15,7 @@ class DataRepoWithAds2(val result: MediatorLiveData<List<*>>,val byPosition:Live
         // Removed first, so later ad changes never re-merge.
         result.removeSource(byPosition)
         if (!ads.isNullOrEmpty()) {
-            val finalItem = AdUtils.prepare(items, ads, position)
+            val finalItem = AdUtils.prepare(items as List<BaseItem>, ads as List<Ad>, position)
             result.value = finalItem
         }
     }

@@ -62,7 +62,7 @@ interface PurchaseDao :BaseDao<PurchasedMusic>{
      * Rows still at status 0. setDownloaded later moves exactly these to 2.
      */
     @Query("select id from purchasedmusic where source in (:sources) and downloadStatus = 0")
-    suspend fun getNotDownloadedWithSources(sources:Array<String>):List<String>?
+    suspend fun getNotDownloadedWithSources(sources:Array<String>):List<String>
 
     @Query("select * from purchasedmusic where downloadStatus in (:downloadStatuses) order by title")
     fun getPurchasesListByStatus(downloadStatuses:IntArray):List<PurchasedMusic>
@@ -71,7 +71,7 @@ interface PurchaseDao :BaseDao<PurchasedMusic>{
      * Sorted by title, not by date as the LiveData variants are.
      */
     @Query("select * from purchasedmusic where downloadStatus in (:downloadStatuses) order by title")
-    suspend fun getPurchasesListByStatusAsync(downloadStatuses:IntArray):List<PurchasedMusic>?
+    suspend fun getPurchasesListByStatusAsync(downloadStatuses:IntArray):List<PurchasedMusic>
 
     @Query("update purchasedmusic set downloadStatus = 2  where id in (:ids) and downloadStatus = 0")
     suspend fun setDownloaded(ids:Array<String>):Int?

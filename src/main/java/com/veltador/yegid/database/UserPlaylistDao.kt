@@ -12,10 +12,10 @@ interface UserPlaylistDao: BaseDao<UserPlaylist> {
      * case-insensitively.
      */
     @Query("select COUNT(*) from user_playlists where title like :name || '%'")
-    suspend fun getSameNameStartingCount(name: String): Long?
+    suspend fun getSameNameStartingCount(name: String): Long
 
     @Query("select * from user_playlists order by title")
-    suspend fun getPlayListsAsync(): List<UserPlaylist>?
+    suspend fun getPlayListsAsync(): List<UserPlaylist>
 
     @Query("select * from user_playlists order by created_at")
     fun getPlayLists(): LiveData<List<UserPlaylist>>

@@ -24,8 +24,8 @@ public class FragmentMediaitemListBindingImpl extends FragmentMediaitemListBindi
             new int[] {R.layout.app_global_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 8 are views that have ids but no expressions.
-        sViewsWithIds.put(tech.guzo.awtar.R.id.loadingSpinner, 6);
-        sViewsWithIds.put(tech.guzo.awtar.R.id.networkError, 7);
+        sViewsWithIds.put(com.veltador.yegid.R.id.loadingSpinner, 6);
+        sViewsWithIds.put(com.veltador.yegid.R.id.networkError, 7);
         sViewsWithIds.put(R.id.empty_singles_text, 8);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

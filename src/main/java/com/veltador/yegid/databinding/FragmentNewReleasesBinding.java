@@ -64,7 +64,7 @@ public abstract class FragmentNewReleasesBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentNewReleasesBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNewReleasesBinding>bind(
+        return (FragmentNewReleasesBinding)ViewDataBinding.<FragmentNewReleasesBinding>bind(
                 component,
                 view,
                 R.layout.fragment_new_releases);

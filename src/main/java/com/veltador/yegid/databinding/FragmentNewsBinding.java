@@ -64,7 +64,7 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentNewsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNewsBinding>bind(
+        return (FragmentNewsBinding)ViewDataBinding.<FragmentNewsBinding>bind(
                 component,
                 view,
                 R.layout.fragment_news);

@@ -26,7 +26,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
                 new int[]{R.layout.app_global_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The list has an id and is located by it into slot 3.
-        sViewsWithIds.put(tech.guzo.awtar.R.id.list, 3);
+        sViewsWithIds.put(com.veltador.yegid.R.id.list, 3);
     }
 
     /**

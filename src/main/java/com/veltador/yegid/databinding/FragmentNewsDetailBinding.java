@@ -70,7 +70,7 @@ public abstract class FragmentNewsDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentNewsDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentNewsDetailBinding>bind(
+        return (FragmentNewsDetailBinding)ViewDataBinding.<FragmentNewsDetailBinding>bind(
                 component,
                 view,
                 R.layout.fragment_news_detail);

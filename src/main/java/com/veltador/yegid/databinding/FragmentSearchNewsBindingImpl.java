@@ -24,7 +24,7 @@ public class FragmentSearchNewsBindingImpl extends FragmentSearchNewsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(tech.guzo.awtar.R.id.list, 3);
+        sViewsWithIds.put(com.veltador.yegid.R.id.list, 3);
         sViewsWithIds.put(R.id.nav_view, 4);
     }
 

@@ -10,7 +10,7 @@ import com.veltador.yegid.model.Order
 import com.veltador.yegid.model.OrderDeserializer
 import com.veltador.yegid.model.Song
 import com.veltador.yegid.net.tools.LiveDataCallAdapterFactory
-import com.veltador.yegid.utils.RuntimeTypeAdapterFactory
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 
 import dagger.Module
 import dagger.Provides

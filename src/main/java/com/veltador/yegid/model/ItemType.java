@@ -7,5 +7,5 @@ public enum ItemType {
     /**
      * Single and Album spell the same strings that getItemType returns.
      */
-    Single, Album,Video,Artist, Purchased, AwtarPlaylist,News, Ad,All,Unknown
+    Single, Album,Video,Artist, Purchased, AwtarPlaylist,News, Ad,All,Unknown,Track
 }

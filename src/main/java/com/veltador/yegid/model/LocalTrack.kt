@@ -17,19 +17,19 @@ class LocalTrack : Song() {
     @Relation(parentColumn = "albumId", entityColumn = "product_id")
     var albumOrders: List<Order>? = null
 
-    fun getSongOrder(): Order?{
+    val songOrder: Order? get() {
         // Orders gifted to another phone number are skipped, and the first remaining one is used.
         return songOrders?.filter { !it.isGiftToOther(MyApp.User?.phoneNumber)}?.firstOrNull()
     }
 
-    fun getAlbumOrder(): Order?{
+    val albumOrder: Order? get() {
         return albumOrders?.filter { !it.isGiftToOther(MyApp.User?.phoneNumber) }?.firstOrNull()
     }
 
     fun getGiftFrom(): String? {
         // A sender name is returned only for a purchased or completed-order track. Song-order
         // gifts take precedence over album-order gifts.
-        return if (purchase != null || (getSongOrder()?.isCompleted() ?: false ) || (getAlbumOrder()?.isCompleted() ?: false)) {
+        return if (purchase != null || (songOrder?.isCompleted() ?: false ) || (albumOrder?.isCompleted() ?: false)) {
             (songOrders?.filter { it.isGiftToMe(MyApp.User?.phoneNumber) }?.firstOrNull()
                     ?: albumOrders?.filter { it.isGiftToMe(MyApp.User?.phoneNumber) }?.firstOrNull())?.getGiftSenderFullName()
         } else {

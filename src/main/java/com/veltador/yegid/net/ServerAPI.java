@@ -14,6 +14,7 @@ import com.google.android.gms.security.ProviderInstaller;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import com.veltador.yegid.MyApp;
 import com.veltador.yegid.R;
 import com.veltador.yegid.model.Album;
@@ -23,7 +24,6 @@ import com.veltador.yegid.model.OrderDeserializer;
 import com.veltador.yegid.model.Song;
 import com.veltador.yegid.settings.AuthRepository;
 import com.veltador.yegid.settings.SettingsPreferencesRepository;
-import com.veltador.yegid.utils.RuntimeTypeAdapterFactory;
 
 import java.io.IOException;
 import java.security.KeyManagementException;

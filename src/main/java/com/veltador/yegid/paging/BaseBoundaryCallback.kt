@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Starts network loads when the paged list runs out of local items. Subclasses store the results,
  * and progress is reported on two separate LiveData streams.
  */
-abstract class BaseBoundaryCallback<TItem, TResponse> : PagedList.BoundaryCallback<TItem>() {
+abstract class BaseBoundaryCallback<TItem : Any, TResponse> : PagedList.BoundaryCallback<TItem>() {
     private val _status = MutableLiveData<Resource<LoadType>>()
     val status: LiveData<Resource<LoadType>> = _status
 

@@ -15,14 +15,14 @@ import com.veltador.yegid.net.model.NetworkBoundResource
 /**
  * Always refetches the given page; the list comes from the stored NewRelease/Single paged record.
  */
-class NewReleasedSinglesResource(private val repository: StoreRepository, private val page: Int, executors: AppExecutors)
+class NewReleasedSinglesResource(val repository: StoreRepository, private val page: Int, executors: AppExecutors)
     : NetworkBoundResource<List<LocalTrack>, ResponseMessage<PagedDataResponse<List<Song>>>>(executors){
 
 
     override fun shouldFetch(data: List<LocalTrack>?): Boolean = true
 
     override fun loadFromDb(): LiveData<List<LocalTrack>> {
-        return Transformations.switchMap(repository.pagedDataDao.getData(FetchType.NewRelease, ItemType.Single),NewReleasedSinglesLoadFromDb(repository))
+        return Transformations.switchMap(repository.pagedDataDao.getData(FetchType.NewRelease, ItemType.Single),NewReleasedSinglesLoadFromDb(this))
     }
 
     override fun createCall(): LiveData<ApiResponse<ResponseMessage<PagedDataResponse<List<Song>>>>> {
@@ -37,7 +37,7 @@ class NewReleasedSinglesResource(private val repository: StoreRepository, privat
         item.message?.let {
 
             // Queued on the transaction executor, so the write may land after this returns.
-            repository.db.transactionExecutor.execute(NewReleasedSinglesSaveTask(it, repository))
+            repository.db.transactionExecutor.execute(NewReleasedSinglesSaveCallResult(it, this))
         }
     }
 }

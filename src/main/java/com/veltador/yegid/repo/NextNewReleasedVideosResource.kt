@@ -43,12 +43,12 @@ class NextNewReleasedVideosResource(private val repository: StoreRepository, pri
     }
 
     override fun createCall(): LiveData<ApiResponse<ResponseMessage<PagedDataResponse<List<Video>>>>> {
-
+        // Reads the page set in shouldFetch, so shouldFetch must run first.
         return repository.storeApi.getNewReleaseVideos(page.element)
     }
 
     override fun saveCallResult(item: ResponseMessage<PagedDataResponse<List<Video>>>) {
-
+        // A null message saves nothing and leaves the stored paged data as it was.
         item.message?.let {response->
 
             repository.db.transactionExecutor.execute {

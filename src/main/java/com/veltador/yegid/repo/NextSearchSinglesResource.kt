@@ -27,7 +27,7 @@ class NextSearchSinglesResource(private val repository: StoreRepository, private
      * one used in saveCallResult.
      */
     override fun loadFromDb() = Transformations.switchMap(repository.pagedDataDao.getData(FetchType.SearchResult,ItemType.Single, searchTerm?:"EMPTY"),
-        NextSearchSinglesLoadFunction)
+        NextSearchSinglesPageMapper)
 
     override fun saveCallResult(item: ResponseMessage<SearchResultModel>) {
         item.message?.let { result ->

@@ -14,7 +14,7 @@ import com.veltador.yegid.uamp.utils.Event
  * The event's content is the list type. It picks the endpoint, the cached list and the saved row's
  * listType.
  */
-class StoreItemsResource(private val repository: StoreRepository, private val event: Event, executors: AppExecutors): NetworkBoundResource<StoreModel, ResponseMessage<StoreModel>>(executors) {
+class StoreItemsResource(private val repository: StoreRepository, private val event: Event<String>, executors: AppExecutors): NetworkBoundResource<StoreModel, ResponseMessage<StoreModel>>(executors) {
     override fun createCall(): LiveData<ApiResponse<ResponseMessage<StoreModel>>> {
         // An unknown list type returns an already-failed response instead of calling the API.
         return when(event.peekContent() as String) {

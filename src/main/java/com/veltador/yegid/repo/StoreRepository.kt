@@ -23,6 +23,7 @@ import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.model.FetchType
 import com.veltador.yegid.model.ItemType
 import com.veltador.yegid.model.LocalTrack
+import com.veltador.yegid.model.PagedData
 import com.veltador.yegid.model.StoreModel
 import com.veltador.yegid.model.Video
 import com.veltador.yegid.net.MusicStoreAPI
@@ -33,8 +34,11 @@ import com.veltador.yegid.net.model.NetworkBoundResource
 import com.veltador.yegid.net.model.Resource
 import com.veltador.yegid.uamp.utils.Event
 import com.veltador.yegid.utils.FetchUtils
+import java.util.Collections
+import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.jvm.internal.Ref
 
 /**
  * One shared instance, so every query below uses the same DAOs, executors and network client.
@@ -80,7 +84,7 @@ constructor(
                             // Albums are prepared and inserted before the page record is upserted,
                             // so the ids in that record already have rows behind them.
                             FetchUtils.PrepareForSave(item.message.data)
-                            albumDao.insertAll(*item.message.data.toTypedArray())
+                            albumDao.insertAll(*item.message.data!!.toTypedArray())
                         }
                         // This runs even when data is null, so the page record is still upserted
                         // for an empty page.
@@ -114,14 +118,14 @@ constructor(
                     } else {
                         // If there is no page record, or it has no ids, the result is a null list
                         // rather than an empty one.
-                        MutableLiveData(null)
+                        MutableLiveData<List<AlbumDetail>>(null)
                     }
                 }
             }
 
             override fun createCall(): LiveData<ApiResponse<ResponseMessage<PagedDataResponse<List<Album>>>>> {
                 // Each page holds at most 15 albums; page 1 is the default.
-                return storeApi.getNewReleaseAlbums(page = page, limit = 15)
+                return storeApi.getNewReleaseAlbums(page = page, perPage = 15)
             }
 
         }.asLiveData()
@@ -150,35 +154,35 @@ constructor(
     }
 
     fun getNextNewReleasedAlbums(): LiveData<Resource<Int>> {
-        return NextNewReleasedAlbumsResource(this, appExecutors).asLiveData()
+        return NextNewReleasedAlbumsResource(this, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextNewReleasedSingles(): LiveData<Resource<Int>> {
-        return NextNewReleasedSinglesResource(this, appExecutors).asLiveData()
+        return NextNewReleasedSinglesResource(this, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextNewReleasedVideos(): LiveData<Resource<Int>> {
-        return NextNewReleasedVideosResource(this, appExecutors).asLiveData()
+        return NextNewReleasedVideosResource(this, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextSearchAlbums(searchTerm: String?): LiveData<Resource<Int>> {
-        return NextSearchAlbumsResource(this, searchTerm, appExecutors).asLiveData()
+        return NextSearchAlbumsResource(this, searchTerm, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextSearchArtists(searchTerm: String?): LiveData<Resource<Int>> {
-        return NextSearchArtistsResource(this, searchTerm, appExecutors).asLiveData()
+        return NextSearchArtistsResource(this, searchTerm, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextSearchPlaylists(searchTerm: String?): LiveData<Resource<Int>> {
-        return NextSearchPlaylistsResource(this, searchTerm, appExecutors).asLiveData()
+        return NextSearchPlaylistsResource(this, searchTerm, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun getNextSearchSingles(searchTerm: String?): LiveData<Resource<Int>> {
-        return NextSearchSinglesResource(this, searchTerm, appExecutors).asLiveData()
+        return NextSearchSinglesResource(this, searchTerm, Ref.IntRef(), appExecutors).asLiveData()
     }
 
     fun searchAlbums(searchTerm: String?, page: Int = 1): LiveData<Resource<List<AlbumDetail>>> {
-        return SearchAlbumsResource(
+        return AlbumSearchResource(
             this,
             searchTerm,
             page,
@@ -187,7 +191,7 @@ constructor(
     }
 
     fun searchArtists(searchTerm: String?, page: Int = 1): LiveData<Resource<List<Artist>>> {
-        return SearchArtistsResource(
+        return ArtistSearchResource(
             this,
             searchTerm,
             page,
@@ -199,7 +203,7 @@ constructor(
         searchTerm: String?,
         page: Int = 1
     ): LiveData<Resource<List<AwtarPlaylist>>> {
-        return SearchPlaylistsResource(
+        return SearchPlayListsResource(
             this,
             searchTerm,
             page,
@@ -228,7 +232,7 @@ constructor(
     // Every emission of the source list goes to WithAdsObserver together with the ad position key.
     fun <T : BaseItem> LiveData<List<T>>.withAds(position: String): LiveData<List<BaseItem>> {
         return MediatorLiveData<List<BaseItem>>().apply {
-            addSource(this@withAds, WithAdsObserver(this, position))
+            addSource(this@withAds, WithAdsObserver(this@StoreRepository, this, position))
         }
     }
 
@@ -236,7 +240,7 @@ constructor(
     // still reach observers.
     fun <T : BaseItem> LiveData<Resource<List<T>>>.withAdsAsResouce(position: String): LiveData<Resource<List<BaseItem>>> {
         return MediatorLiveData<Resource<List<BaseItem>>>().apply {
-            addSource(this@withAdsAsResouce, WithAdsAsResourceObserver(this, position))
+            addSource(this@withAdsAsResouce, WithAdsAsResourceObserver(this@StoreRepository, this, position))
         }
     }
 
@@ -247,9 +251,106 @@ constructor(
             value = this@withAds
             if (this@withAds.isNotEmpty()) {
                 val lv = adDao.getByPosition(position)
-                addSource(lv, AdsByPositionObserver(this, lv, this@withAds, position))
+                addSource(lv, WithAdsItemsObserver(this, lv, this@withAds, position))
             }
         }
     }
 
+}
+
+// Sorts the loaded items so they follow the order of the ids in the list.
+inline fun <T : BaseItem> loadOrdered(ids: List<String>, source: LiveData<List<T>>): LiveData<List<T>> {
+    // Index of each id in the list. With a duplicate id, its later index wins. E.g. ids ["b","a"]
+    // give {b=0, a=1}.
+    val order = HashMap<String,Int>().apply {
+        ids.withIndex().forEach {
+            put(it.value,it.index)
+        }
+    }
+    val dataSet: LiveData<List<T>> = Transformations.map(source) {
+        it?.apply {
+            // Sorts the emitted list in place. Every loaded item's id must be in the list, or the
+            // !! throws. E.g. items [a, b] become [b, a].
+            Collections.sort(this) { r1, r2 ->
+                order[r1.id]!! - order[r2.id]!!
+            }
+        }
+    }
+    return dataSet
+}
+
+
+inline fun PagedData.isLastPage():Boolean{
+    // Note: nextPage() returns -1 when this is true.
+    return this.current_page == this.last_page
+}
+
+inline fun PagedData.nextPage():Int{
+    // E.g. current_page 3 of last_page 5 gives 4.
+    return if(!this.isLastPage())
+        this.current_page+1
+    else -1
+}
+
+inline fun <T : BaseItem> PagedDataDao.upsertPagedData(response:PagedDataResponse<List<T>>,
+                                        fetchType: FetchType,
+                                        itemType: ItemType,
+                                        searchTerm: String="EMPTY"){
+
+    val item_ids =  mutableListOf<String>()
+    // Page 1 starts a fresh id list. Later pages keep the ids cached for the same fetchType,
+    // itemType and query, so the ids build up across pages.
+    if(response.current_page>1){
+        val previous = this.getSearchDataSync(fetchType, itemType, searchTerm)
+        previous?.let {
+            item_ids.addAll(it.item_ids)
+        }
+    }
+    this.insert(response.generateModel(fetchType,itemType,item_ids,searchTerm))
+}
+
+inline fun <T : BaseItem> PagedDataResponse<List<T>>.generateModel(fetchType: FetchType, itemType: ItemType,
+                                               previousIds:MutableList<String> =mutableListOf(), query: String="EMPTY"):PagedData{
+    // Appends this page's ids to previousIds, changing the caller's list.
+    this.data?.map{it.id}?.apply {
+        previousIds.addAll(this)
+    }
+    return PagedData().apply {
+        item_ids = previousIds
+        this.fetchType = fetchType
+        this.itemType = itemType
+        this.query = query
+        current_page = this@generateModel.current_page
+        fetchedOn = Date()
+        last_page = this@generateModel.last_page
+        per_page = this@generateModel.per_page
+        to = this@generateModel.to
+        total = this@generateModel.total
+        // Counts every id collected so far. E.g. 20 cached ids plus a page of 20 gives 40.
+        chached_total = previousIds.size
+        current_page = this@generateModel.current_page
+    }
+}
+inline fun Resource<*>?.convertToAdResource(items:List<BaseItem>?): Resource<List<BaseItem>>? {
+    // A null receiver, or a state that is not success, error or loading, gives null. An error
+    // keeps its type and uses "Error" when there is no message.
+    return this?.let {
+        when (isSuccess()) {
+            true -> {
+                Resource.success(items)
+            }
+            false -> {
+                if (isError())
+                    Resource.error(message ?: "Error", items,this.errorType)
+                else {
+                    if (isLoading()) {
+                        Resource.loading(items)
+                    } else
+                        null
+                }
+            }
+        }
+    }?: run {
+        null
+    }
 }

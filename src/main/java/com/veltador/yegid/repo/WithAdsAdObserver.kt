@@ -2,10 +2,12 @@ package com.veltador.yegid.repo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.veltador.yegid.model.Ad
+import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.utils.AdUtils
 
-internal class WithAdsAdObserver(private val observer: WithAdsObserver, private val byPosition: LiveData<*>, private val item: List<Any>):Observer<List<Any>>{
-    override fun onChanged(ads: List<Any>?) {
+internal class WithAdsAdObserver(private val observer: WithAdsObserver, private val byPosition: LiveData<*>, private val item: List<BaseItem>):Observer<List<Ad>>{
+    override fun onChanged(ads: List<Ad>?) {
         // Stops listening after the first ad emission, so later ad changes are not merged.
         observer.result.removeSource(byPosition)
         if(ads.isNullOrEmpty()){

@@ -2,11 +2,12 @@ package com.veltador.yegid.repo
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
+import com.veltador.yegid.model.BaseItem
 
 internal class WithAdsObserver(private val repository:StoreRepository,
-                                     val result: MediatorLiveData<List<Any>>,
-                                     val position: String):Observer<List<Any>>{
-    override fun onChanged(items: List<Any>?) {
+                                     val result: MediatorLiveData<List<BaseItem>>,
+                                     val position: String):Observer<List<BaseItem>>{
+    override fun onChanged(items: List<BaseItem>?) {
         // Items are published at once, so the list shows without waiting for ads.
         result.value = items
         if(items.isNullOrEmpty()){

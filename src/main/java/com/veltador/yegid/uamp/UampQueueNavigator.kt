@@ -17,7 +17,7 @@ class UampQueueNavigator(mediaSession: MediaSessionCompat) : TimelineQueueNaviga
         val timeline = player.currentTimeline
         // Requires every window's tag to be a MediaDescriptionCompat; any other tag throws
         // ClassCastException.
-        val description = timeline.getWindow(windowIndex, window, true).tag as MediaDescriptionCompat
+        val description = timeline.getWindow(windowIndex, window).tag as MediaDescriptionCompat
         return description
     }
 }

@@ -119,7 +119,7 @@ class AddToPlaylistDialogFragment : BottomSheetDialogFragment() {
                 Observer<List<UserPlaylist>> { mAdapter?.submitList(it) })
             // A non-null id means a save finished. If the form was opened from the list in add
             // mode, go back to the list; otherwise close the sheet.
-            model.getSavedPlaylistId().observe(viewLifecycleOwner,
+            model.savedPlaylistId.observe(viewLifecycleOwner,
                 Observer {
                     it?.let {
                         mCallback?.onPlayListUpdated(it)

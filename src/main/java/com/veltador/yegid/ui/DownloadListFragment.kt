@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.veltador.yegid.R
 import com.veltador.yegid.databinding.FragmentDownloadsListBinding
 import com.veltador.yegid.model.FetchType
+import com.veltador.yegid.model.LocalTrack
 import com.veltador.yegid.uamp.viewmodels.MainActivityViewModel
 import com.veltador.yegid.ui.listners.OnPurchasedItemListener
 import com.veltador.yegid.ui.viewmodels.DownloadListViewModel
@@ -48,7 +49,7 @@ class DownloadListFragment : BaseListFragment(){
         )
 
         mAdapter = LocalTracksRecyclerAdapter(mPurchaseListener)
-        mAdapter?.setShowGiftState(true)
+        mAdapter?.showGiftState = true
         mBinding!!.lstAlbums.setAdapter(mAdapter)
         return mBinding!!.root
     }
@@ -61,7 +62,7 @@ class DownloadListFragment : BaseListFragment(){
         mBinding!!.setItems(viewModel)
 
         // Subscribe to the view model's list
-        viewModel.getObservableList().observe(viewLifecycleOwner, Observer {
+        viewModel.getObservableList().observe(viewLifecycleOwner, Observer<List<LocalTrack>> {
             // Observing with viewLifecycleOwner stops updates once the view is destroyed.
             mAdapter!!.setItems(it)
         })

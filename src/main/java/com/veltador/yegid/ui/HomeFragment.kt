@@ -66,18 +66,18 @@ class HomeFragment : BaseSongListFragment() {
             binding.storeModel = p?.data
         }
 
-        viewModel.albums.observe(viewLifecycleOwner) { p ->
+        viewModel.getAlbums().observe(viewLifecycleOwner) { p ->
             mAlbumsAdapter.setItems(p)
             // The flag is true for both a null list and an empty list.
             binding.emptyAlbums = p == null || p.isEmpty()
         }
 
-        viewModel.videos.observe(viewLifecycleOwner) { p ->
+        viewModel.getVideos().observe(viewLifecycleOwner) { p ->
             mVideosAdapter.setItems(p)
             binding.emptyVideos = p == null || p.isEmpty()
         }
 
-        viewModel.songs.observe(viewLifecycleOwner) { p ->
+        viewModel.getSongs().observe(viewLifecycleOwner) { p ->
             mSinglesAdapter.setItems(p)
             binding.emptySingles = p == null || p.isEmpty()
         }

@@ -4,12 +4,13 @@ package com.veltador.yegid.utils
  * Reordering or inserting constants changes their ordinal values.
  */
 enum class NotificationType {
-    NewAlbum,
-    NewSingle,
-    NewPlaylist,
+    Album,
+    Single,
+    Playlist,
     NewUpdate,
     News,
     Message,
     Gift,
-    Default
+    Default,
+    Downloads
 }

@@ -12,10 +12,12 @@ import android.util.Pair;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
 import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
-import com.google.android.exoplayer2.drm.FrameworkMediaCrypto;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
 import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
@@ -52,12 +54,12 @@ public class DRMHelper {
      * This one meter is shared by every factory built with useBandwidthMeter true. False passes
      * null, which means no meter.
      */
-    public static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
+    public static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter.Builder(null).build();
     public static Handler mainHandler = new Handler();
     public static EventLogger eventLogger = null;
 
     public CustomDrmCallback customDrmCallback;
-    public OfflineLicenseHelper<FrameworkMediaCrypto> offlineLicenseHelper;
+    public OfflineLicenseHelper offlineLicenseHelper;
 
     public SharedPreferences getSharedPreferences(Context context) {
         return context.getSharedPreferences("DRM_PREFS", Context.MODE_PRIVATE);
@@ -72,21 +74,21 @@ public class DRMHelper {
         return buildHttpDataSourceFactory(context, useBandwidthMeter ? BANDWIDTH_METER : null);
     }
 
-    private DrmSessionManager<FrameworkMediaCrypto> buildDrmSessionManager(Context context,
+    private DrmSessionManager buildDrmSessionManager(Context context,
                                                                            UUID uuid, String licenseServerUrl, Map<String, String> keyRequestPropertiesArray)
             throws UnsupportedDrmException {
 
         HttpMediaDrmCallback httpDrmCallback = new HttpMediaDrmCallback(licenseServerUrl,
                 buildHttpDataSourceFactory(context, false));
-        return new DefaultDrmSessionManager<>(uuid,
-                FrameworkMediaDrm.newInstance(uuid), httpDrmCallback, null);
+        return new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(uuid,
+                new ExoMediaDrm.AppManagedProvider(FrameworkMediaDrm.newInstance(uuid))).build(httpDrmCallback);
     }
 
     /**
      * Returns null below API 18, since the platform DRM APIs this relies on are not available
      * there. Callers must handle that null.
      */
-    private DrmSessionManager<FrameworkMediaCrypto> buildOfflineDrmSessionManager(Context context,
+    private DrmSessionManager buildOfflineDrmSessionManager(Context context,
                                                                                   UUID uuid, String licenseServerUrl, Map<String, String> keyRequestPropertiesArray)
             throws UnsupportedDrmException, IOException, DrmSession.DrmSessionException, InterruptedException {
 
@@ -96,18 +98,19 @@ public class DRMHelper {
         }
 
         customDrmCallback = new CustomDrmCallback(
-                buildHttpDataSourceFactory(context, new DefaultBandwidthMeter()), licenseServerUrl);
+                buildHttpDataSourceFactory(context, new DefaultBandwidthMeter.Builder(context).build()), licenseServerUrl);
 
         // License requests from this manager go through customDrmCallback. The offline helper
         // below uses its own HTTP data source pointed at the same license server.
-        DefaultDrmSessionManager licenseManager = new DefaultDrmSessionManager<FrameworkMediaCrypto>(uuid,
-                FrameworkMediaDrm.newInstance(uuid), customDrmCallback, null);
+        DefaultDrmSessionManager licenseManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(uuid,
+                new ExoMediaDrm.AppManagedProvider(FrameworkMediaDrm.newInstance(uuid))).build(customDrmCallback);
 
         // The offline key set id is kept Base64-encoded in DRM_PREFS under KEY_OFFLINE_OFFSET_ID.
         String offlineKeySetIdKey = getSharedPreferences(context).getString(KEY_OFFLINE_OFFSET_ID, "");
         byte[] offlineKeySetId = Base64.decode(offlineKeySetIdKey, Base64.DEFAULT);
         offlineLicenseHelper = OfflineLicenseHelper.newWidevineInstance(
-                licenseServerUrl, buildHttpDataSourceFactory(context, new DefaultBandwidthMeter()));
+                licenseServerUrl, buildHttpDataSourceFactory(context, new DefaultBandwidthMeter.Builder(context).build()),
+                new DrmSessionEventListener.EventDispatcher());
 
         Pair<Long, Long> licenceDurationRemainingSec = offlineLicenseHelper.getLicenseDurationRemainingSec(offlineKeySetId);
         Log.e(TAG, " License remaining Play time : " + licenceDurationRemainingSec.first + ", Purchase time : " + licenceDurationRemainingSec.second);
@@ -161,17 +164,17 @@ public class DRMHelper {
             case C.TYPE_DASH:
                 return new DashMediaSource.Factory(
                         buildDataSourceFactory(context, false))
-                        .createMediaSource(uri);
+                        .createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_SS:
                 return new SsMediaSource.Factory(
                         buildDataSourceFactory(context, false))
-                        .createMediaSource(uri);
+                        .createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_HLS:
                 return new HlsMediaSource.Factory(mediaDataSourceFactory)
-                        .createMediaSource(uri);
+                        .createMediaSource(MediaItem.fromUri(uri));
             case C.TYPE_OTHER:
                 return new ProgressiveMediaSource.Factory(mediaDataSourceFactory)
-                        .createMediaSource(uri);
+                        .createMediaSource(MediaItem.fromUri(uri));
             default:
                 throw new IllegalStateException("Unsupported type: " + type);
         }

@@ -310,7 +310,7 @@ class MediaItemFragment : Fragment(), OnMediaItemInteraction {
                 val loadingSpinner = requireView().findViewById<ProgressBar>(R.id.loadingSpinner)
                 loadingSpinner.visibility = View.GONE
                 // update data in response to changed content
-                binding.isEmpty = list?.isEmpty() ?: false
+                binding.empty = list?.isEmpty() ?: false
                 listAdapter.submitList(list)
 
             })

@@ -65,16 +65,16 @@ class NewReleasedAlbumsFragment :  AlbumListFragment() {
             albumAdapter.setLoadingState(it)
         })
 
-        viewModel.getNewReleasedAlbumsWithAds().observe(viewLifecycleOwner, Observer {
+        viewModel.newReleasedAlbumsWithAds.observe(viewLifecycleOwner, Observer {
             mBinding.resource = it
 
-            // Null data, such as while loading, keeps the current items, but isEmpty is still
-            // recalculated.
+            // Null data, such as while loading, keeps the current items, but the empty flag is
+            // still recalculated.
             if(it?.data != null)
                 albumAdapter.setItems(it.data!!, mBinding.lstAlbums!!)
 
             // Read after setItems so the empty flag matches the list just applied.
-            mBinding.isEmpty = (albumAdapter.itemCount == 0)
+            mBinding.empty = (albumAdapter.itemCount == 0)
         })
 
         mBinding.lstAlbums.addOnScrollListener(object : RecyclerView.OnScrollListener(){

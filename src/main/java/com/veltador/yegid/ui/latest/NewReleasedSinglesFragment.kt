@@ -47,13 +47,13 @@ class NewReleasedSinglesFragment: SinglesListFragment() {
             mAdapter.setLoadingState(it)
         })
 
-        viewModel.getNewReleasedSinglesWithAds().observe(viewLifecycleOwner, Observer {
+        viewModel.newReleasedSinglesWithAds.observe(viewLifecycleOwner, Observer {
             mBinding.resource = it
-            // Null data leaves the current items in place; isEmpty is recomputed either way.
+            // Null data leaves the current items in place; the empty flag is recomputed either way.
             if(it?.data != null)
                 mAdapter.setItems(it.data!!, mBinding.lstAlbums!!)
 
-            mBinding.isEmpty = (mAdapter.itemCount == 0)
+            mBinding.empty = (mAdapter.itemCount == 0)
         })
 
         mBinding.lstAlbums.addOnScrollListener(object : RecyclerView.OnScrollListener(){

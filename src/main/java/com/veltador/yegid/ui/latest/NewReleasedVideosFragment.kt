@@ -49,7 +49,7 @@ class NewReleasedVideosFragment : VideoListFragment() {
             albumAdapter!!.setLoadingState(resource)
         })
 
-        viewModel.getNewReleasedVideosWithAds().observe(viewLifecycleOwner, Observer { listResource ->
+        viewModel.newReleasedVideosWithAds.observe(viewLifecycleOwner, Observer { listResource ->
             mBinding.resource = listResource
             listResource?.data?.let { albumAdapter!!.setItems(
                 it,

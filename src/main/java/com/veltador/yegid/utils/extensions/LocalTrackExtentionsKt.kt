@@ -1,3 +1,5 @@
+@file:JvmName("LocalTrackExtentionsKt")
+
 package com.veltador.yegid.utils.extensions
 
 import android.text.TextUtils
