@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.provider.Settings;
 
+import com.google.firebase.FirebaseApp;
 import com.tonyodev.fetch2.FetchConfiguration;
 import com.tonyodev.fetch2okhttp.OkHttpDownloader;
 import com.veltador.yegid.di.AppComponent;
@@ -30,6 +31,8 @@ public class MyApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Push messages need Firebase, started with the options in values/firebase.xml.
+        FirebaseApp.initializeApp(this);
         DeviceId = getDeviceId(this);
         getAppComponent().inject(this);
         getLoginState().setDeviceId(DeviceId);

@@ -3,11 +3,17 @@ package com.veltador.yegid;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import com.veltador.yegid.uamp.media.MusicService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +51,7 @@ public class LaunchApp {
 
     /** Starts the launcher activity and follows each activity it starts, as the system would. */
     static Activity launch() {
+        bindMusicService();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity current = null;
@@ -54,6 +61,14 @@ public class LaunchApp {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return current;
+    }
+
+    /** Robolectric binds no service by itself: hand the media browser the running music service. */
+    static void bindMusicService() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        IBinder binder = service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), binder);
     }
 
     /** Lets posted and delayed work run, and network answers arrive. */
