@@ -707,7 +707,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-
+        setIntent(intent)
         handleIntents()
     }
 
@@ -1437,7 +1437,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
 
     private fun initNotifications() {
-        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { }
+        FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener(InstanceIdCompleteListener)
         // Every extra the launching intent carries, such as push payload keys, is logged once per
         // key.
         intent.extras?.let {

@@ -13,6 +13,7 @@ import com.veltador.yegid.di.DaggerAppComponent;
 import com.veltador.yegid.model.User;
 import com.veltador.yegid.net.model.AuthResponse;
 import com.veltador.yegid.utils.DownloadNotificationManager;
+import com.veltador.yegid.utils.NotificationUtils;
 
 import okhttp3.OkHttpClient;
 
@@ -33,6 +34,7 @@ public class MyApp extends BaseApplication {
         super.onCreate();
         // Push messages need Firebase, started with the options in values/firebase.xml.
         FirebaseApp.initializeApp(this);
+        NotificationUtils.INSTANCE.createDefaultChannel(this);
         DeviceId = getDeviceId(this);
         getAppComponent().inject(this);
         getLoginState().setDeviceId(DeviceId);

@@ -41,8 +41,9 @@ fun RemoteMessage.convertToTypeEnum(): NotificationType {
 fun RemoteMessage.createPendingIntent(context: Context): PendingIntent {
     val type = convertToTypeEnum()
 
-    // Both branches use request code 97 and no flags.
-    val notifyRequestCode = 97
+    // One pending intent per type, as there is one notification per type (FCMService); the newest
+    // message's extras replace the older ones.
+    val notifyRequestCode = type.name.hashCode()
 
     val pendingIntent: PendingIntent = when (type) {
 
@@ -70,7 +71,7 @@ fun RemoteMessage.createPendingIntent(context: Context): PendingIntent {
                 putExtra(EXTRA_CONTEXT_ID, contextId)
             }.let { launchIntent ->
                 PendingIntent.getActivity(
-                    context, notifyRequestCode, launchIntent, 0
+                    context, notifyRequestCode, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
         }
