@@ -124,8 +124,8 @@ constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<ResponseMessage<PagedDataResponse<List<Album>>>>> {
-                // Each page holds at most 15 albums; page 1 is the default.
-                return storeApi.getNewReleaseAlbums(page = page, perPage = 15)
+                // Same page size as the next pages (NextNewReleasedAlbumsResource); page 1 is the default.
+                return storeApi.getNewReleaseAlbums(page = page)
             }
 
         }.asLiveData()
