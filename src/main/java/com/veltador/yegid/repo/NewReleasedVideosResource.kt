@@ -25,7 +25,7 @@ class NewReleasedVideosResource(private val repository: StoreRepository, private
 
       pagedData?.item_ids?.let {
 
-        return@switchMap repository.videoDao.getVideos(*it.toTypedArray())
+        return@switchMap loadOrdered(it, repository.videoDao.getVideos(*it.toTypedArray()))
       }
 
       // No record, or a record without ids, emits null rather than an empty list.
