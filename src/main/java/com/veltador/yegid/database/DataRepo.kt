@@ -689,12 +689,8 @@ class DataRepo(application: Context) {
     fun <T : BaseItem> withAds(items: LiveData<List<T>>, position: String): LiveData<List<BaseItem>> {
 
         val result = MediatorLiveData<List<BaseItem>>()
-        // Rebuild the list with ads whenever the items change
-        result.addSource(items) { list ->
-            val merged = withAds(list, position)
-            // Each new items list adds another merged source feeding the same result.
-            result.addSource(merged) { result.value = it }
-        }
+        // Each new items list is published at once, then merged once with the ads of the position
+        result.addSource(items, DataRepoWithAds1(this, result as MediatorLiveData<List<*>>, position))
         return result
     }
 
@@ -711,9 +707,9 @@ class DataRepo(application: Context) {
     }
 
     /**
-     * Emits the plain items at once. Once the ads for the position load, it emits the items
-     * followed by those ads, so ads always come after the content. An empty list never receives
-     * ads, which avoids an ads-only result.
+     * Emits the plain items at once. Once the ads for the position load, it emits the items with
+     * those ads placed among them (AdUtils.prepare). An empty list never receives ads, which
+     * avoids an ads-only result.
      */
     fun <T : BaseItem> withAds(items: List<T>, position: String): LiveData<List<BaseItem>> {
 
@@ -721,12 +717,8 @@ class DataRepo(application: Context) {
         result.value = items
         if (items.isNotEmpty()) {
             val adPositions = getAdPositions(position)
-            // Add the stored ads of this position to the items
-            result.addSource(adPositions) { ads ->
-                val merged = ArrayList<BaseItem>(items)
-                if (ads != null) merged.addAll(ads)
-                result.value = merged
-            }
+            // Mix the stored ads of this position into the items
+            result.addSource(adPositions, DataRepoWithAds2(result as MediatorLiveData<List<*>>, adPositions, items, position))
         }
         return result
     }
