@@ -857,9 +857,9 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     }
 
     override fun onViewMoreClicked(fetchType: FetchType?, itemType: ItemType?, listType: ListType?) {
-        // Only Discover is handled; a null item type lists all types.
+        // Only NewRelease (the store home's lists) is handled; a null item type lists all types.
         when(fetchType){
-            FetchType.Discover -> navigateToNewReleases(itemType ?: ItemType.All)
+            FetchType.NewRelease -> navigateToNewReleases(itemType ?: ItemType.All)
             else -> {}
         }
     }

@@ -7,5 +7,5 @@ import androidx.annotation.Keep;
  */
 @Keep
 public enum FetchType {
-    Unknown, One, All, NewRelease, Popular, TopTen, AlbumSongs, News, SearchResult,Other,ArtistSongs,ArtistAlbums,SongArtists,AlbumArtists,PurchasesPending,PurchasesDownloaded,Album,Video,Single,Discover
+    Unknown, One, All, NewRelease, Popular, TopTen, AlbumSongs, News, SearchResult,Other,ArtistSongs,ArtistAlbums,SongArtists,AlbumArtists,PurchasesPending,PurchasesDownloaded,Album,Video,Single
 }
