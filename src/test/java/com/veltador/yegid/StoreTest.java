@@ -126,6 +126,17 @@ public class StoreTest {
         assertTrue(texts.containsAll(Arrays.asList("My Dancing Market", "Kidus Yimer", "3 songs", "Play Album",
                 "Blue Heart", "Little Market", "My Morning Night")));
 
+        // Buy opens the purchase dialog for the album (buying itself is issue 11's).
+        ArrayList<View> buy = new ArrayList<>();
+        screen().getView().findViewsWithText(buy, main.getString(R.string.menu_purchase), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        buy.get(0).performClick();
+        LaunchApp.settle();
+        DialogFragment purchase = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.Companion.getTAG_PURCHASE_DIALOG());
+        List<String> buyTexts = LaunchApp.visibleTexts(purchase.getDialog().getWindow().getDecorView());
+        System.out.println("Buy: " + buyTexts);
+        assertTrue(buyTexts.containsAll(Arrays.asList("Select a payment option", "Pay")));
+        purchase.dismiss();
+
         menu(R.id.menu_album_detail);
         List<String> info = dialogTexts(screen());
         System.out.println("Album info: " + info);
