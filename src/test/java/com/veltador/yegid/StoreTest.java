@@ -205,6 +205,21 @@ public class StoreTest {
     }
 
     @Test
+    public void anExpiredSessionSendsTheUserBackToSignIn() {
+        RecyclerView albums = main.findViewById(R.id.albums_list);
+        albums.findViewHolderForAdapterPosition(0).itemView.performClick();
+        LaunchApp.settle();
+        MyApp.Token = "expired";
+        // Buy asks the server for the album's prices, which it refuses (401) with an unknown token.
+        ArrayList<View> buy = new ArrayList<>();
+        screen().getView().findViewsWithText(buy, main.getString(R.string.menu_purchase), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        buy.get(0).performClick();
+        LaunchApp.settle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void pagingStopsAtTheLastPageAndRoomDecidesWhenToFetch() throws Exception {
         StoreRepository repo = repository();
         // No page saved yet: no next page, nothing fetched.
