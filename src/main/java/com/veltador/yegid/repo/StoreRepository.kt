@@ -281,8 +281,9 @@ inline fun <T : BaseItem> loadOrdered(ids: List<String>, source: LiveData<List<T
 
 
 inline fun PagedData.isLastPage():Boolean{
-    // Note: nextPage() returns -1 when this is true.
-    return this.current_page == this.last_page
+    // Note: nextPage() returns -1 when this is true. A combined search page stores every section at
+    // the page asked for, which can run past a shorter section's last page.
+    return this.current_page >= this.last_page
 }
 
 inline fun PagedData.nextPage():Int{
