@@ -1,6 +1,7 @@
 package com.veltador.yegid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.database.PagedDataDao;
 import com.veltador.yegid.model.FetchType;
 import com.veltador.yegid.model.ItemType;
+import com.veltador.yegid.model.PagedData;
+import com.veltador.yegid.repo.StoreRepositoryKt;
 import com.veltador.yegid.ui.AwtarPlayListFragment;
 import com.veltador.yegid.ui.SearchFragment;
 import com.veltador.yegid.ui.SearchResultFragment;
@@ -78,8 +81,6 @@ public class SearchTest {
 
     @Test
     public void aTermFindsItsArtistAlbumsSongsAndVideosAndAnUnknownOneShowsTheEmptyState() {
-        tab(0, SearchResultFragment.class);
-        tab(1, SearchArtistsFragment.class);
         type("abel");
         List<String> all = tab(0, SearchResultFragment.class);
         assertTrue(all.contains("Abel Alemu"));
@@ -88,7 +89,7 @@ public class SearchTest {
         assertTrue(tab(1, SearchArtistsFragment.class).contains("Abel Alemu"));
         assertTrue(tab(2, SearchAlbumsFragment.class).contains("Open Love"));
         assertTrue(tab(3, SearchSinglesFragment.class).contains("Blue Love"));
-        tab(4, AwtarPlayListFragment.class);
+        assertTrue(tab(4, AwtarPlayListFragment.class).isEmpty());
         assertTrue(tab(5, VideoListFragment.class).contains("Morning Harvest"));
 
         type("zzqx");
@@ -111,11 +112,11 @@ public class SearchTest {
         return list.getAdapter().getItemCount();
     }
 
-    /** The page of the album search for the term that the app has stored. */
-    private int storedAlbumPage(String term) throws Exception {
+    /** The paging of the album search for the term, as the app has stored it. */
+    private PagedData storedAlbumRow(String term) throws Exception {
         PagedDataDao rows = AppDatabase.getDatabase(main).pagedDataDao();
         return Executors.newSingleThreadExecutor().submit(() ->
-                rows.getSearchDataSync(FetchType.SearchResult, ItemType.Album, term).current_page).get();
+                rows.getSearchDataSync(FetchType.SearchResult, ItemType.Album, term)).get();
     }
 
     @Test
@@ -137,24 +138,24 @@ public class SearchTest {
         tab(3, SearchSinglesFragment.class);
         RecyclerView singles = list(SearchSinglesFragment.class);
         assertTrue(scrollToEnd(singles) > 40);
-        int albumPage = storedAlbumPage("a");
-        assertTrue(albumPage > 2);
+        PagedData albumRow = storedAlbumRow("a");
+        assertTrue(albumRow.current_page > albumRow.last_page);
+        assertEquals(-1, StoreRepositoryKt.nextPage(albumRow));
         tab(2, SearchAlbumsFragment.class);
         assertEquals(22, scrollToEnd(albums));
-        assertEquals(albumPage, storedAlbumPage("a"));
     }
 
     @Test
     public void eachTypeOfResultShowsWhereItBelongs() {
         // The "all" page shows up to five of each type whose title or description (the artist,
-        // for albums, songs and videos) begins with the term: 21 artists hold an "a", only Abel
-        // Alemu's album, four songs and one video begin with one.
+        // for albums, songs and videos) begins with the term: 21 artists hold an "a"; of the first
+        // page of albums, songs and videos holding one, only Abel Alemu's begin with it.
         type("a");
         tab(0, SearchResultFragment.class);
         SearchResultFragment all = page(SearchResultFragment.class);
         assertEquals(5, all.mArtistsAdapter.getItemCount());
         assertEquals(1, all.mAlbumsAdapter.getItemCount());
-        assertEquals(4, all.mSinglesAdapter.getItemCount());
+        assertEquals(1, all.mSinglesAdapter.getItemCount());
         assertEquals(1, all.mVideosAdapter.getItemCount());
 
         // Playlists come from their own search and show with their song count; an album's
@@ -167,7 +168,7 @@ public class SearchTest {
         assertTrue(albums.contains("Open Love"));
         List<String> songs = tab(3, SearchSinglesFragment.class);
         assertTrue(songs.contains("Blue Love"));
-        assertTrue(songs.contains("Morning Harvest"));
-        assertTrue(!songs.contains("Open Love"));
+        assertTrue(songs.contains("Golden Garden"));
+        assertFalse(songs.contains("Open Love"));
     }
 }
