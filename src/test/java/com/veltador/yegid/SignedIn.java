@@ -3,6 +3,7 @@ package com.veltador.yegid;
 import android.app.Activity;
 
 import com.veltador.yegid.auth.AuthManager;
+import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.net.AuthAPI;
 import com.veltador.yegid.net.ServerAPI;
 import com.veltador.yegid.net.model.AuthResponse;
@@ -30,6 +31,7 @@ public final class SignedIn {
         BackendServer.start(BackendServer.DEFAULT_PORT);
         BackendServer.reset();
         AuthManager.instance = null;
+        AppDatabase.INSTANCE = null;
         MyApp.User = null;
         MyApp.Token = null;
     }
