@@ -98,6 +98,8 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 			return false;
 		}
 		PaymentProcessor option = getPaymentOption(order.payment_processor_id, mPPP.paymentProcessorList);
+		// A default processor is picked without a tap, so its name (which decides the payment path) comes from here.
+		if (option != null) order.payment_processor_name = option.name;
 		return true;
 	}
 
