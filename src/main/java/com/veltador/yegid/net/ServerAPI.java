@@ -6,7 +6,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -70,8 +69,6 @@ public class ServerAPI {
                 .baseUrl(context.getString(R.string.api_host_url) + url)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(okHttpClient)
-                // Answers come on the main thread, as Retrofit does by itself only on Android's VM.
-                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
 
         return retrofit.create(classs);
