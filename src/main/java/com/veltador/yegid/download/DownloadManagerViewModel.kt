@@ -71,7 +71,7 @@ class DownloadManagerViewModel(context: Application) : AndroidViewModel(context)
         mMusicApi = ServerAPI.create(context, MusicAPI::class.java) as MusicAPI
         mDownloadDirectory = "${context.filesDir}/source/"
         mDownloadBaseUrl = context.getString(R.string.api_host_url) + "/api/download"
-
+        startListening()
     }
     /**
      * Enqueues the request with downloadOnEnqueue off, so Fetch registers it without starting the
@@ -257,6 +257,7 @@ class DownloadManagerViewModel(context: Application) : AndroidViewModel(context)
     }
 
     override fun onCleared() {
+        stopListening()
         super.onCleared()
     }
 

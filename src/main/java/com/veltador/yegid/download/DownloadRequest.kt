@@ -68,7 +68,6 @@ class DownloadRequest(url: String, file: String) : Request(url, file) {
 
                     setDownloadOnEnqueue(downloadOnEnqueue)
                     enqueueAction = EnqueueAction.UPDATE_ACCORDINGLY
-                    setDownloadOnEnqueue(true)
 
                     // Any network type is allowed, not only unmetered.
                     networkType = NetworkType.ALL
