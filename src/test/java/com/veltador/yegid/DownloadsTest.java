@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -63,7 +62,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -107,14 +105,8 @@ public class DownloadsTest {
         String orderId = order("Song", "sgl-01");
         BackendServer.markOrderPaid(orderId);
 
-        // The server answers the downloads screen's purchase list before the file is through, as
-        // a real network would: held until both requests wait, then the looper (where Fetch reports)
-        // stays still while the list is stored.
-        blockServer();
-        String dialogText = confirmAndDownload(orderId);
+        String dialogText = confirmAndDownload(orderId, true);
         assertTrue(dialogText, dialogText.contains("Sweet River"));
-        unblockServer();
-        Thread.sleep(1500);
 
         assertTrue(content() instanceof DownloadsFragment);
         PurchasedMusic done = waitForPurchase("sgl-01", p -> p.downloadStatus == 2 && p.libraryStatus == 1);
@@ -135,7 +127,7 @@ public class DownloadsTest {
     public void downloadsScreenRowAndMenuActions() throws Exception {
         // The payment is reported done but the server has not been paid: the download is refused.
         String orderId = order("Song", "sgl-04");
-        confirmAndDownload(orderId);
+        confirmAndDownload(orderId, false);
         waitForPurchase("sgl-04", p -> p.downloadStatus == 4);
         View failed = shown(FetchType.PurchasesPending, "Open River", R.id.retryDownload);
         print("refused");
@@ -178,12 +170,8 @@ public class DownloadsTest {
     public void restorePurchasesDownloadsAPaidAlbumIntoTheLibrary() throws Exception {
         BackendServer.markOrderPaid(order("Album", "alb-01"));
 
-        main.onOptionsItemSelected(new RoboMenuItem(R.id.nav_downloads));
         String[] tracks = {"trk-011", "trk-012", "trk-013"};
-        for (String id : tracks) waitForPurchase(id, p -> true);
-        // The list is stored while the pending downloads are looked up, so some may wait for the
-        // menu's "download all".
-        menu(R.id.menu_download_all);
+        restore(tracks);
         for (String id : tracks) waitForPurchase(id, p -> p.downloadStatus == 2 && p.libraryStatus == 1);
         print("restored");
         for (String title : new String[]{"Morning Harvest", "Golden Garden", "My Burning Song"}) {
@@ -194,7 +182,7 @@ public class DownloadsTest {
     @Test
     public void removeADownload() throws Exception {
         BackendServer.markOrderPaid(order("Song", "sgl-03"));
-        main.onOptionsItemSelected(new RoboMenuItem(R.id.nav_downloads));
+        restore("sgl-03");
         waitForPurchase("sgl-03", p -> p.downloadStatus == 2 && p.libraryStatus == 1);
 
         row(FetchType.PurchasesDownloaded, "Golden Love").findViewById(R.id.imageButton).performClick();
@@ -271,10 +259,9 @@ public class DownloadsTest {
     /**
      * The app loads the order, the payment answers paid (as the payment SDK does), the app opens
      * the order's download dialog, and the user taps Download. Returns the dialog's texts.
+     * listFirst: the purchase list the downloads screen asks for arrives before the file.
      */
-    private String confirmAndDownload(String orderId) throws Exception {
-        boolean blocked = !blockers.isEmpty();
-        if (blocked) unblockServer();
+    private String confirmAndDownload(String orderId, boolean listFirst) throws Exception {
         main.onGetOrder(orderId, "txn-" + orderId);
         LiveData<Order> stored = new DataRepo(app).getOrder(orderId);
         Order[] seen = new Order[1];
@@ -286,10 +273,32 @@ public class DownloadsTest {
         PurchaseDownloadFragment dialog = dialog();
         String texts = String.join(" | ", LaunchApp.visibleTexts(dialog.getDialog().getWindow().getDecorView()));
         System.out.println("Order dialog: " + texts);
-        if (blocked) blockServer();
+        if (!listFirst) {
+            dialog.mBinding.btnOk.performClick();
+            settle();
+            return texts;
+        }
+        // The downloads screen asks for the purchase list as the file download starts. Here the
+        // server answers the list before the file is through, as a real network would: both
+        // requests are held until they wait at the server, then the looper (where Fetch reports)
+        // stays still while the list is stored.
+        blockServer();
         dialog.mBinding.btnOk.performClick();
-        if (blocked) waitFor(() -> false, 20); else settle();
+        waitFor(() -> false, 20);
+        unblockServer();
+        Thread.sleep(1500);
         return texts;
+    }
+
+    /**
+     * Opens the downloads screen from the drawer, which restores the purchases (my_purchases).
+     * The list is stored while the pending downloads are looked up, so those stored too late wait
+     * for the menu's "download all", as the user would tap it.
+     */
+    private void restore(String... trackIds) throws Exception {
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.nav_downloads));
+        for (String id : trackIds) waitForPurchase(id, p -> true);
+        menu(R.id.menu_download_all);
     }
 
     private PurchaseDownloadFragment dialog() {
