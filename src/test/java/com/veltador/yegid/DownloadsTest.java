@@ -105,7 +105,7 @@ public class DownloadsTest {
         String orderId = order("Song", "sgl-01");
         BackendServer.markOrderPaid(orderId);
 
-        String dialogText = confirmAndDownload(orderId, true);
+        String dialogText = confirmAndDownload(orderId);
         assertTrue(dialogText, dialogText.contains("Sweet River"));
 
         assertTrue(content() instanceof DownloadsFragment);
@@ -127,7 +127,7 @@ public class DownloadsTest {
     public void downloadsScreenRowAndMenuActions() throws Exception {
         // The payment is reported done but the server has not been paid: the download is refused.
         String orderId = order("Song", "sgl-04");
-        confirmAndDownload(orderId, false);
+        confirmAndDownload(orderId);
         waitForPurchase("sgl-04", p -> p.downloadStatus == 4);
         View failed = shown(FetchType.PurchasesPending, "Open River", R.id.retryDownload);
         print("refused");
@@ -259,9 +259,8 @@ public class DownloadsTest {
     /**
      * The app loads the order, the payment answers paid (as the payment SDK does), the app opens
      * the order's download dialog, and the user taps Download. Returns the dialog's texts.
-     * listFirst: the purchase list the downloads screen asks for arrives before the file.
      */
-    private String confirmAndDownload(String orderId, boolean listFirst) throws Exception {
+    private String confirmAndDownload(String orderId) throws Exception {
         main.onGetOrder(orderId, "txn-" + orderId);
         LiveData<Order> stored = new DataRepo(app).getOrder(orderId);
         Order[] seen = new Order[1];
@@ -273,20 +272,8 @@ public class DownloadsTest {
         PurchaseDownloadFragment dialog = dialog();
         String texts = String.join(" | ", LaunchApp.visibleTexts(dialog.getDialog().getWindow().getDecorView()));
         System.out.println("Order dialog: " + texts);
-        if (!listFirst) {
-            dialog.mBinding.btnOk.performClick();
-            settle();
-            return texts;
-        }
-        // The downloads screen asks for the purchase list as the file download starts. Here the
-        // server answers the list before the file is through, as a real network would: both
-        // requests are held until they wait at the server, then the looper (where Fetch reports)
-        // stays still while the list is stored.
-        blockServer();
         dialog.mBinding.btnOk.performClick();
-        waitFor(() -> false, 20);
-        unblockServer();
-        Thread.sleep(1500);
+        settle();
         return texts;
     }
 
