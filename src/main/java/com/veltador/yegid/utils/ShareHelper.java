@@ -17,7 +17,7 @@ public class ShareHelper {
     }
 
     public static void shareApp(Context context) {
-        shareContent(context, "https://play.google.com/store/apps/details?id=com.example.app");
+        shareContent(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
     }
 
     /**
