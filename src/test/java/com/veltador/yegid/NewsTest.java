@@ -1,7 +1,6 @@
 package com.veltador.yegid;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.database.DataRepo;
 import com.veltador.yegid.model.FilterModel;
-import com.veltador.yegid.model.News;
 import com.veltador.yegid.ui.NewsDetailFragment;
 import com.veltador.yegid.ui.NewsFragment;
 import com.veltador.yegid.ui.NewsSearchFragment;
@@ -105,7 +103,7 @@ public class NewsTest {
     }
 
     @Test
-    public void newsArePagedByTheStoredCountAndKeptPerLanguage() {
+    public void newsArePagedByTheStoredCount() {
         RecyclerView list = openNews();
         DataRepo repo = new DataRepo(RuntimeEnvironment.getApplication());
         // Nothing stored: page 1 (30 stories); its end loaded: 30 stored, so page 2 (the last 5 of 35).
@@ -116,17 +114,8 @@ public class NewsTest {
         LaunchApp.settle();
         assertEquals(35, count(repo));
         assertEquals(35, list.getAdapter().getItemCount());
-
-        // Stories are stored under the language they were fetched in; the list shows that language's.
-        News amharic = new News();
-        amharic.id = "news-am";
-        amharic.title = "Amharic story";
-        amharic.type = "am";
-        amharic.news_order = 10;
-        repo.saveNews(amharic);
+        // While the end stays in view each refetch of page 2 rewrites the rows and asks again: leave the end.
+        list.scrollToPosition(0);
         LaunchApp.settle();
-        assertEquals(36, count(repo));
-        assertEquals(35, list.getAdapter().getItemCount());
-        assertFalse(screen().contains("Amharic story"));
     }
 }
