@@ -18,13 +18,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Error;
 import com.tonyodev.fetch2.Fetch;
-import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.database.DataRepo;
 import com.veltador.yegid.download.DownloadManagerViewModel;
 import com.veltador.yegid.download.DownloadViewType;
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -83,12 +80,6 @@ public class DownloadsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A fresh install starts with an empty database (the app keeps its Room database in a static).
-        AppDatabase.INSTANCE = null;
-        // Each test has its own Application; the view model factory keeps the first one in a static.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         main = SignedIn.start();
         app = RuntimeEnvironment.getApplication();
     }

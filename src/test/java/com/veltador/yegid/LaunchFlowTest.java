@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchFlowTest {
 
     @Before
-    public void freshInstall() {
-        AuthManager.instance = null;
+    public void freshInstall() throws ReflectiveOperationException {
+        SignedIn.freshInstall();
     }
 
     private Intent next() {

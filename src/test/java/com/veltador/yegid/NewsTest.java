@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.database.DataRepo;
 import com.veltador.yegid.model.FilterModel;
 import com.veltador.yegid.ui.NewsDetailFragment;
@@ -35,7 +34,6 @@ public class NewsTest {
 
     @Before
     public void setUp() throws Exception {
-        AppDatabase.INSTANCE = null; // the database of an earlier test in this sandbox
         main = SignedIn.start();
     }
 

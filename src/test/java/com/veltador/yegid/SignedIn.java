@@ -2,6 +2,8 @@ package com.veltador.yegid;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.veltador.yegid.auth.AuthManager;
 import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.net.AuthAPI;
@@ -11,6 +13,9 @@ import com.veltador.yegid.net.model.LoginRequestModel;
 import com.veltador.yegid.settings.SettingsPreferencesRepository;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
 
 import backend.BackendServer;
 
@@ -26,14 +31,22 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    /** A fresh install with the backend stand-in running on the app's host. */
-    public static void freshInstall() {
+    /**
+     * A fresh install with the backend stand-in running on the app's host. Robolectric gives each
+     * test a new Application but keeps the statics that the app and its libraries hold: the
+     * session, the Room database, the view model factory's Application and the default locale.
+     */
+    public static void freshInstall() throws ReflectiveOperationException {
         BackendServer.start(BackendServer.DEFAULT_PORT);
         BackendServer.reset();
         AuthManager.instance = null;
         AppDatabase.INSTANCE = null;
         MyApp.User = null;
         MyApp.Token = null;
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        Locale.setDefault(Locale.US);
     }
 
     /** Signs the seeded user in and starts the app, which goes on to MainActivity. */
