@@ -18,6 +18,7 @@ for kind in main test; do
   done
 done
 rm -rf "$GEN"; mkdir -p "$GEN"; args=(-S "$BASE/src/main/res")
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 # The media library code reads the app's resources through its own R package.
 extra=("$PKG.uamp.media")
 for d in "$OUT"/aar/main/*/; do
@@ -25,8 +26,9 @@ for d in "$OUT"/aar/main/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && [ "$p" != "$PKG" ] && extra+=("$p")
   [ -d "$d/res" ] && args+=(-S "$d/res")
+  # Libraries read their own assets (the phone number metadata of the country picker).
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
 done
-assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk "${args[@]}" "${assets[@]}" \
   -J "$GEN" --custom-package "$PKG" --extra-packages "$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)" \
