@@ -8,6 +8,9 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.Objects;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -111,6 +114,15 @@ public abstract class APICallback<T> implements Callback<T> {
     private void showErrorMsg(String errorMsg) {
         String msg = "Sorry, error occurred while processing your request on our" +
                 " server please try again!";
+        // An error body in the server's {"message": ...} form gives its message; other text is
+        // passed on as it is.
+        if (!TextUtils.isEmpty(errorMsg)) {
+            try {
+                msg = errorMsg.startsWith("{") ? new JSONObject(errorMsg).optString("message", msg) : errorMsg;
+            } catch (JSONException e) {
+                msg = errorMsg;
+            }
+        }
         onError(msg);
     }
 
