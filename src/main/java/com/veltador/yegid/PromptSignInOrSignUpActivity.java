@@ -37,7 +37,24 @@ public class PromptSignInOrSignUpActivity extends BaseActivity {
 
     public void gotoSignUp() {
         Intent intent = new Intent(this, RegisterActivity.class);
-        startActivity(intent);
+        startActivityForResult(intent, REGISTER_REQUEST_CODE);
+    }
+
+    /**
+     * Registering and verifying hand back the new session under ARG_AUTH_RESPONSE; it is signed in
+     * as LoginActivity signs in.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REGISTER_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            AuthResponse authResponse = (AuthResponse) data.getSerializableExtra(RegisterActivity.ARG_AUTH_RESPONSE);
+            mAuthManager.login(authResponse.token, authResponse.message);
+            awtarApp().signIn(authResponse);
+            awtarApp().assignDeviceId(MyApp.DeviceId);
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
     }
 
 
