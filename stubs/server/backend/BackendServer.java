@@ -53,10 +53,18 @@ public final class BackendServer {
             stop();
         }
         store = Store.load();
-        try {
-            running = new BackendServer(port);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+        // Test runs on one machine share the app's port: wait (up to ten minutes) while another holds it.
+        for (int tries = 0; running == null; tries++) {
+            try {
+                running = new BackendServer(port);
+            } catch (IOException e) {
+                if (tries >= 3000) throw new IllegalStateException("cannot listen on 127.0.0.1:" + port, e);
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException stop) {
+                    throw new IllegalStateException(stop);
+                }
+            }
         }
         log("[backend] listening on http://127.0.0.1:" + running.port());
         return running;
