@@ -58,7 +58,7 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {InProcessMediaSessions.Session.class, InProcessMediaSessions.Controller.class,
-        InProcessMediaSessions.Controls.class})
+        InProcessMediaSessions.Controls.class, ClockedAudioTrack.class})
 public class LibraryPlayerTest {
 
     private MainActivity main;
@@ -126,9 +126,10 @@ public class LibraryPlayerTest {
 
         click(nowPlaying, R.id.fwdButton);
         assertEquals("My Burning Song", controller.getMetadata().getDescription().getTitle().toString());
+        // Past its first seconds, "previous" restarts the track; at its start, it goes back one.
+        nowPlaying.requireView().findViewById(R.id.prevButton).performClick();
         click(nowPlaying, R.id.prevButton);
-        click(nowPlaying, R.id.prevButton);
-        assertEquals("Morning Harvest", controller.getMetadata().getDescription().getTitle().toString());
+        assertEquals("Golden Garden", controller.getMetadata().getDescription().getTitle().toString());
 
         click(nowPlaying, R.id.shuffleButton);
         assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, controller.getShuffleMode());

@@ -91,10 +91,9 @@ const val COMPILATION_TYPE_ALBUM_SONG = 0L
 const val COMPILATION_TYPE_SINGLE = 1L
 
 /**
- * Drawable entry names are appended to this URI, e.g. RESOURCE_ROOT_URI + "ic_album". It names a
- * fixed package, not context.packageName.
+ * Drawable entry names are appended to this URI, e.g. RESOURCE_ROOT_URI + "ic_album".
  */
-private const val RESOURCE_ROOT_URI = "android.resource://tech.guzo.awtar/drawable/"
+private const val RESOURCE_ROOT_URI = "android.resource://com.veltador.yegid/drawable/"
 /**
  * [BrowseTree] maps a media id (see: [MediaIDHelper]) to a list of [MediaMetadataCompat] objects
  * that are children of that media id. The nodes are built from the playlists and songs of the
