@@ -194,7 +194,7 @@ public class LibraryPlayerTest {
 
     // --- set-up: purchases stored as the download job stores them ---
 
-    private static PurchasedMusic track(String id, String title, String artist, String album,
+    static PurchasedMusic track(String id, String title, String artist, String album,
                                         String genre, int number, int single) throws IOException {
         Song song = new Song();
         song.id = id;
@@ -216,7 +216,7 @@ public class LibraryPlayerTest {
         return music;
     }
 
-    private static void store(PurchasedMusic... purchases) throws Exception {
+    static void store(PurchasedMusic... purchases) throws Exception {
         AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
         Executors.newSingleThreadExecutor().submit(() -> db.purchaseDao().insertAll(purchases)).get();
     }
@@ -238,7 +238,11 @@ public class LibraryPlayerTest {
 
     // --- driving the screens ---
 
+    /** Back to the store, then the drawer's Library item. */
     private MediaItemFragment openLibrary() {
+        while (main.getSupportFragmentManager().popBackStackImmediate()) {
+            LaunchApp.settle();
+        }
         NavigationView drawer = main.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(R.id.nav_library, 0);
         LaunchApp.settle();
