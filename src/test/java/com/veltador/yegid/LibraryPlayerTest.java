@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.support.v4.media.MediaBrowserCompat;
-import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
@@ -107,35 +105,34 @@ public class LibraryPlayerTest {
         select(album, "Golden Garden");
         NowPlayingFragment nowPlaying = (NowPlayingFragment) current();
         System.out.println("Now playing: " + LaunchApp.visibleTexts(nowPlaying.requireView()));
-        MediaControllerCompat controller = controller();
-        assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
-        assertEquals("__BY_ALBUM__/Open Love|trk-012", controller.getMetadata().getDescription().getMediaId());
-        assertEquals(List.of("Morning Harvest", "Golden Garden", "My Burning Song"), queueTitles(controller));
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
+        assertEquals("__BY_ALBUM__/Open Love|trk-012", connection().getNowPlaying().getValue().getDescription().getMediaId());
+        assertEquals(List.of("Morning Harvest", "Golden Garden", "My Burning Song"), queueTitles());
         assertEquals("Golden Garden", ((TextView) nowPlaying.requireView().findViewById(R.id.title)).getText().toString());
 
         click(nowPlaying, R.id.media_button);
-        assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.getPlaybackState().getState());
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
         click(nowPlaying, R.id.media_button);
-        assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
 
         SeekBar seek = nowPlaying.requireView().findViewById(R.id.seek);
         seek.setProgress(60_000);
         ((ShadowSeekBar) shadowOf(seek)).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
         LaunchApp.settle();
-        assertTrue(controller.getPlaybackState().getPosition() >= 60_000);
+        assertTrue(connection().getPlaybackState().getValue().getPosition() >= 60_000);
 
         click(nowPlaying, R.id.fwdButton);
-        assertEquals("My Burning Song", controller.getMetadata().getDescription().getTitle().toString());
+        assertEquals("My Burning Song", playing());
         // Past its first seconds, "previous" restarts the track; at its start, it goes back one.
         nowPlaying.requireView().findViewById(R.id.prevButton).performClick();
         click(nowPlaying, R.id.prevButton);
-        assertEquals("Golden Garden", controller.getMetadata().getDescription().getTitle().toString());
+        assertEquals("Golden Garden", playing());
 
         click(nowPlaying, R.id.shuffleButton);
-        assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, controller.getShuffleMode());
+        assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, (int) connection().getShuffleMode().getValue());
         click(nowPlaying, R.id.repeatButton);
-        assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, controller.getRepeatMode());
-        System.out.println("Queue shuffled: " + queueTitles(controller));
+        assertEquals(PlaybackStateCompat.REPEAT_MODE_ALL, (int) connection().getRepeatMode().getValue());
+        System.out.println("Queue shuffled: " + queueTitles());
     }
 
     @Test
@@ -309,22 +306,22 @@ public class LibraryPlayerTest {
         return titles;
     }
 
-    /** A controller of the music service's session, as the app's connection holds one. */
-    private MediaControllerCompat controller() {
-        try {
-            Field browser = MediaSessionConnection.class.getDeclaredField("mediaBrowser");
-            browser.setAccessible(true);
-            MediaSessionConnection connection = MediaSessionConnection.Companion.getInstance(main,
-                    new ComponentName(main, MusicService.class));
-            return new MediaControllerCompat(main, ((MediaBrowserCompat) browser.get(connection)).getSessionToken());
-        } catch (ReflectiveOperationException | android.os.RemoteException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The app's one connection to the music service's session. */
+    private MediaSessionConnection connection() {
+        return MediaSessionConnection.Companion.getInstance(main, new ComponentName(main, MusicService.class));
     }
 
-    private static List<String> queueTitles(MediaControllerCompat controller) {
+    private String playing() {
+        return String.valueOf(connection().getNowPlaying().getValue().getDescription().getTitle());
+    }
+
+    private int state() {
+        return connection().getPlaybackState().getValue().getState();
+    }
+
+    private List<String> queueTitles() {
         List<String> titles = new ArrayList<>();
-        for (MediaSessionCompat.QueueItem item : controller.getQueue()) {
+        for (MediaSessionCompat.QueueItem item : connection().getQueue().getValue()) {
             titles.add(item.getDescription().getTitle().toString());
         }
         return titles;
