@@ -64,7 +64,7 @@ public class AccountJobsTest {
     private static final String NEW_PHONE = "+251911000777";
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         SignedIn.freshInstall();
         VerificationManager.sInstance = null;
         new SettingsPreferencesRepository(RuntimeEnvironment.getApplication()).saveDefaultLanguage("en");
