@@ -88,9 +88,10 @@ class DownloadManagerViewModel(context: Application) : AndroidViewModel(context)
             .setOrderId(orderId)
             .setDownloadOnEnqueue(false)
             .build()
-            // The tag carries the song id so processExistingDownloads can map a finished download
-            // back to its media without a lookup.
-            request.tag = song.id
+            // The tag carries the song's media file, the purchase's source, so
+            // processExistingDownloads can map a finished download back to its media without a
+            // lookup.
+            request.tag = song.mediaFile ?: song.id
             fetch.enqueue(request, {
                 Log.d(TAG, "startNewDownload2: Reuset Started success"+it.fileUri ?: "")
             }, {
