@@ -275,7 +275,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                         theOrder.payment_processor.isEthioTelecom() -> {
                             AlertDialog.Builder(this@MainActivity, R.style.DialogStyle)
                                 .setMessage(R.string.airtime_order_error_message)
-                                .setPositiveButton(R.string.ok) { _, _ -> }
+                                .setPositiveButton(R.string.ok, NewOrderDismissListener1)
                                 .show()
                         }
                         theOrder.payment_processor.isHelloCash() -> {
@@ -293,7 +293,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                     if (theOrder.isGiftToOther(theUser?.phoneNumber)) {
                         AlertDialog.Builder(this@MainActivity, R.style.DialogStyle)
                             .setMessage(getString(R.string.gift_purchase_completed, theOrder.getGiftDownloaderName()))
-                            .setPositiveButton(R.string.ok) { _, _ -> }
+                            .setPositiveButton(R.string.ok, NewOrderDismissListener2)
                             .show()
                     } else processPaymentCompleted(theOrder.id, theOrder.veltador_transaction_id)
                 }
@@ -601,7 +601,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                         if (order.isGiftToOther(theUser?.phoneNumber)) {
                             AlertDialog.Builder(this@MainActivity, R.style.DialogStyle)
                                 .setMessage(getString(R.string.gift_purchase_completed, order.getGiftDownloaderName()))
-                                .setPositiveButton(R.string.ok){_,_ ->}
+                                .setPositiveButton(R.string.ok, OnCreateDismissListener)
                                 .show()
                         } else processPaymentCompleted(order.id, order.veltador_transaction_id)
                     }
@@ -666,7 +666,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             AlertDialog.Builder(this, R.style.DialogStyle)
                 .setTitle(getString(R.string.generic_error_occured))
                 .setMessage(message)
-                .setPositiveButton(R.string.ok){_,_ ->}
+                .setPositiveButton(R.string.ok, ErrorDialogDismissListener)
                 .show()
         } catch (ex: Exception){ex.printStackTrace()}
 
@@ -911,7 +911,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
                 MaterialAlertDialogBuilder(this)
                     .setMessage(getString(R.string.preview_not_found))
-                    .setPositiveButton(R.string.ok){_,_ ->}
+                    .setPositiveButton(R.string.ok, PlayPreviewDismissListener)
                     .show()
                 return
             }
@@ -942,7 +942,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                     mMusicApi!!.getOrderStatus(model).enqueue(mGetOrderStatusCallback)
                     di.dismiss()
                 }
-                .setNegativeButton(R.string.cancel){_,_ ->}
+                .setNegativeButton(R.string.cancel, HelloCashDismissListener)
                 .create()
 
             dialog.show()
@@ -991,8 +991,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                 // success or error.
                 mAmoleAPI!!.createOrder(request).enqueue(mAmoleCreateOrderCallback)
             }
-            .setNegativeButton(R.string.cancel
-            ) { dialog, _ -> dialog.dismiss() }
+            .setNegativeButton(R.string.cancel, AmoleDismissListener)
             .create()
 
         dialog.show()
@@ -1016,8 +1015,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
                 mAmoleAPI!!.sendOtp(request).enqueue(mAmoleOTPCallback)
             }
-            .setNegativeButton(R.string.cancel
-            ) { dialog, _ -> dialog.dismiss() }
+            .setNegativeButton(R.string.cancel, AmoleOtpDismissListener)
             .create()
 
         dialog.show()
@@ -1188,11 +1186,8 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
                     MaterialAlertDialogBuilder(this)
                         .setMessage(R.string.remove_downloads_warning_message)
-                        .setPositiveButton(R.string.ok){di, _ ->
-                            downloadMgrViewModel.resetPurchaseDownload(item.downloadId.toInt())
-                            di.dismiss()
-                        }
-                        .setNegativeButton(R.string.cancel){_,_ ->}
+                        .setPositiveButton(R.string.ok, ResetPurchaseDownloadListener(item, this))
+                        .setNegativeButton(R.string.cancel, ContentMenuDismissListener)
                         .show()
 
                 } else if(item is LocalTrack) {
@@ -1205,7 +1200,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                         .setPositiveButton(R.string.ok){_,_ ->
                             downloadMgrViewModel.resetPurchaseDownload(purchased.downloadId.toInt())
                         }
-                        .setNegativeButton(R.string.cancel){_,_ ->}
+                        .setNegativeButton(R.string.cancel, ContentMenuDismissListener2)
                         .show()
 
                 } else return false
@@ -1379,7 +1374,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                         this.finish()
                         dialog.dismiss()
                     }
-                    .setNegativeButton(R.string.cancel){_,_ ->}
+                    .setNegativeButton(R.string.cancel, OptionsDismissListener)
                     .show()
             }
 
