@@ -76,6 +76,9 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
                     start(current)
                     dispatch(current) { listener, download -> listener.onQueued(download, false) }
                 }
+            } else if (entry!!.status == Status.COMPLETED) {
+                // As Fetch2 does, a request for a download already done reports it completed again.
+                dispatch(entry, FetchListener::onCompleted)
             }
             if (func != null) mainHandler.post { func.call(request) }
         }

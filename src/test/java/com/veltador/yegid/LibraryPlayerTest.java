@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.veltador.yegid.database.AppDatabase;
+import com.veltador.yegid.model.ItemType;
 import com.veltador.yegid.model.PurchasedMusic;
 import com.veltador.yegid.model.Song;
 import com.veltador.yegid.uamp.common.MediaSessionConnection;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSeekBar;
 
@@ -97,6 +99,20 @@ public class LibraryPlayerTest {
         MediaItemFragment singles = open(openLibrary(), "Singles");
         System.out.println("Singles: " + texts(singles));
         assertEquals(List.of("Sweet River"), titles(singles));
+    }
+
+    @Test
+    public void aSongsPreviewPausesTheTrackThatPlays() {
+        select(open(open(openLibrary(), "Albums"), "Open Love"), "Golden Garden");
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, state());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            main.onBackPressed();
+            LaunchApp.settle();
+        }
+        VideoAndPreviewTest.firstRow(main, ItemType.Single).findViewById(R.id.button).performClick();
+        LaunchApp.settle();
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state());
     }
 
     @Test

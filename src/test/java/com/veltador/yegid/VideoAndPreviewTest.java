@@ -38,7 +38,7 @@ public class VideoAndPreviewTest {
     }
 
     /** The first row of a shown list of the given item type. */
-    private static View firstRow(MainActivity main, ItemType type) {
+    static View firstRow(MainActivity main, ItemType type) {
         LaunchApp.visibleTexts(main.getWindow().getDecorView());
         List<View> lists = new ArrayList<>();
         views(main.getWindow().getDecorView(), RecyclerView.class, lists);
