@@ -1,6 +1,6 @@
 // Stand-in for PaymentOrderManager of the app maker's payment SDK (com.veltadorSDK), which no
 // registry here serves. Billing: a plain stand-in. A checkout takes no payment and always ends
-// unpaid; only test code may make one answer paid (testOutcomePaid).
+// unpaid.
 package com.veltadorSDK
 
 import android.app.Activity
@@ -32,31 +32,18 @@ class PaymentOrderManager(val merchantCode: String, val orderId: String) {
 
     fun setDiscount(amount: Double) { discount = amount }
 
-    /**
-     * Ends at once: the activity's onPaymentResponseArrived gets an unpaid response for this order
-     * (or a paid one if test code set testOutcomePaid, which this call then clears).
-     */
+    /** Ends at once: the activity's onPaymentResponseArrived gets an unpaid response for this order. */
     fun startCheckout(activity: Activity) {
         if (activity !is VeltaDorPaymentActivity) throw InvalidPaymentException("Checkout needs a VeltaDorPaymentActivity")
         if (items.isEmpty()) throw InvalidPaymentException("The payment order has no items")
         val total = items.sumOf { it.qty * it.price } - discount
-        val paid = testOutcomePaid
-        testOutcomePaid = false
         Log.i(TAG, "checkout of order $orderId for $merchantCode: ${items.size} item(s), total $total, " +
                 "process $paymentProcess, cart mode $shoppingCartMode, sandbox $useSandboxEnabled, " +
-                "return $returnUrl, ipn $ipnUrl: " + if (paid) "paid (test)" else "not paid")
-        activity.onPaymentResponseArrived(PaymentResponse(paid, orderId, if (paid) "test-$orderId" else null))
+                "return $returnUrl, ipn $ipnUrl: not paid")
+        activity.onPaymentResponseArrived(PaymentResponse(false, orderId, null))
     }
 
     companion object {
         private const val TAG = "PaymentOrderManager"
-
-        /**
-         * For tests only: when true, the next checkout answers paid (and this goes back to false).
-         * Nothing in the app sets it.
-         */
-        @JvmField
-        @Volatile
-        var testOutcomePaid = false
     }
 }

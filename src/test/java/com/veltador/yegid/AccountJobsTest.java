@@ -113,9 +113,9 @@ public class AccountJobsTest {
         field(form, R.id.edit_birthday).performClick();
         LaunchApp.settle();
         DatePickerDialog picker = (DatePickerDialog) register.getSupportFragmentManager().findFragmentByTag("");
+        picker.onDayOfMonthSelected(1994, 8, 23);
         picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
-        String birthday = field(form, R.id.edit_birthday).getText().toString();
-        assertFalse(birthday.isEmpty());
+        assertEquals("Sep 23, 1994", field(form, R.id.edit_birthday).getText().toString());
         type(field(form, R.id.edit_password), "pass123");
         type(field(form, R.id.edit_password_confirm), "pass123");
         form.findViewById(R.id.btn_register).performClick();
@@ -143,7 +143,9 @@ public class AccountJobsTest {
         login.device_id = MyApp.DeviceId;
         AuthResponse answer = ServerAPI.create(prompt, AuthAPI.class).login(login).execute().body();
         assertEquals("sara@example.com", answer.message.email);
-        assertEquals(birthday, answer.message.birthday);
+        assertEquals("1994-09-23", answer.message.birthday);
+        UserSettingsActivity profile = Robolectric.buildActivity(UserSettingsActivity.class).setup().get();
+        assertEquals("Sep 23, 1994", ((TextInputLayout) profile.findViewById(R.id.edit_birthday)).getEditText().getText().toString());
     }
 
     @Test

@@ -48,6 +48,9 @@ public class LaunchFlowTest {
         Activity intro = LaunchApp.launch();
         assertEquals(OnboardingActivity.class, intro.getClass());
         assertEquals("am", intro.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The intro's buttons show their values-am text, not the English fallback.
+        assertEquals("ዝለል", ((Button) intro.findViewById(R.id.intro_skip)).getText().toString());
+        assertEquals("ቀጣይ", ((Button) intro.findViewById(R.id.intro_next)).getText().toString());
     }
 
     @Test

@@ -123,18 +123,20 @@ public class StoreTest {
         List<String> texts = texts();
         System.out.println("Album: " + texts);
         assertTrue(screen() instanceof AlbumDetailFragment);
-        assertTrue(texts.containsAll(Arrays.asList("My Dancing Market", "Kidus Yimer", "3 songs", "Play Album",
+        assertTrue(texts.containsAll(Arrays.asList("My Dancing Market", "Kidus Yimer", "7 songs", "Download Album",
                 "Blue Heart", "Little Market", "My Morning Night")));
 
-        // Buy opens the purchase dialog for the album (buying itself is issue 11's).
+        // The album page's own Buy opens the purchase dialog for the album (buying itself is issue 11's).
         ArrayList<View> buy = new ArrayList<>();
-        screen().getView().findViewsWithText(buy, main.getString(R.string.menu_purchase), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        screen().getView().findViewById(R.id.fab_download).findViewsWithText(buy, main.getString(R.string.menu_purchase), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(buy.get(0).isShown());
         buy.get(0).performClick();
         LaunchApp.settle();
         DialogFragment purchase = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.Companion.getTAG_PURCHASE_DIALOG());
         List<String> buyTexts = LaunchApp.visibleTexts(purchase.getDialog().getWindow().getDecorView());
         System.out.println("Buy: " + buyTexts);
-        assertTrue(buyTexts.containsAll(Arrays.asList("Select a payment option", "Pay")));
+        assertTrue(buyTexts.containsAll(Arrays.asList("Select a payment option", "45 ETB", "Pay")));
+        assertFalse(buyTexts.contains("10 ETB")); // price-album, not price-single
         purchase.dismiss();
 
         menu(R.id.menu_album_detail);

@@ -207,12 +207,13 @@ public class RegisterFragment extends BaseAwtarDialogFragment {
               dayOfMonth, year),
               DateTimeFormat.forPattern("MM/dd/yyyy")
                   .withLocale(Locale.ENGLISH));
-          // The field shows a locale-dependent, abbreviated-month display string, not a
-          // machine-readable date.
+          // The field shows a locale-dependent, abbreviated-month display string; the request
+          // carries the date as yyyy-MM-dd.
           String string = DateUtils.formatDateTime(getContext(), date.toDate()
               .getTime(), DateUtils.FORMAT_ABBREV_MONTH);
           mBinding.editBirthday.getEditText()
               .setText(string);
+          mBinding.getModel().birthday = date.toString("yyyy-MM-dd", Locale.US);
         }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
         myCalendar.get(Calendar.DAY_OF_MONTH));
     dialog.show(getParentFragmentManager(), "");
