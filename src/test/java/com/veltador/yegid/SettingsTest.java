@@ -108,7 +108,7 @@ public class SettingsTest {
         assertNotSame(amharic, maroon);
         assertEquals("mar", new SettingsPreferencesRepository(maroon).getDefaultTheme());
         assertEquals(R.style.MaroonTheme, (int) shadowOf(maroon).callGetThemeResId());
-        assertTrue(screen(maroon).contains("Maroon"));
+        assertTrue(screen(maroon).contains("ጥቁር ቀይ")); // Maroon, in values-am
 
         // Back in the store: MainActivity sees both changes when it resumes and recreates.
         settings.pause().stop().destroy();
