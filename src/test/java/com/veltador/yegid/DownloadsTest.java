@@ -162,7 +162,7 @@ public class DownloadsTest {
         BackendServer.markOrderPaid(order("Album", "alb-01"));
 
         String[] tracks = {"trk-011", "trk-012", "trk-013"};
-        restore(tracks);
+        restore("alb-01", tracks);
         for (String id : tracks) waitForPurchase(id, p -> p.downloadStatus == 2 && p.libraryStatus == 1);
         print("restored");
         for (String title : new String[]{"Morning Harvest", "Golden Garden", "My Burning Song"}) {
@@ -173,7 +173,7 @@ public class DownloadsTest {
     @Test
     public void removeADownload() throws Exception {
         BackendServer.markOrderPaid(order("Song", "sgl-03"));
-        restore("sgl-03");
+        restore(null, "sgl-03");
         waitForPurchase("sgl-03", p -> p.downloadStatus == 2 && p.libraryStatus == 1);
 
         row(FetchType.PurchasesDownloaded, "Golden Love").findViewById(R.id.imageButton).performClick();
@@ -271,11 +271,14 @@ public class DownloadsTest {
     /**
      * Opens the downloads screen from the drawer, which restores the purchases (my_purchases).
      * The list is stored while the pending downloads are looked up, so those stored too late wait
-     * for the menu's "download all", as the user would tap it.
+     * for the menu's "download all", as the user would tap it. An album order is stored again with
+     * its album, whose row comes last; that save writes back the rows it read, so the tap waits for
+     * it rather than have it undo a download that finished meanwhile.
      */
-    private void restore(String... trackIds) throws Exception {
+    private void restore(String albumId, String... trackIds) throws Exception {
         main.onOptionsItemSelected(new RoboMenuItem(R.id.nav_downloads));
         for (String id : trackIds) waitForPurchase(id, p -> true);
+        if (albumId != null) observe(new DataRepo(app).getAlbum(albumId));
         menu(R.id.menu_download_all);
     }
 
