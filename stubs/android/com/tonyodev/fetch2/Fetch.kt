@@ -128,6 +128,19 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
         }
     }
 
+    /**
+     * Releases the hold of one getInstance call, as closing a Fetch2 instance does; the last
+     * release stops the downloads and drops the instance.
+     */
+    fun close() {
+        synchronized(Impl) {
+            if (instance !== this || --users > 0) return
+            instance = null
+        }
+        synchronized(this) { entries.values.forEach { stop(it) } }
+        executor.shutdownNow()
+    }
+
     /** Stops and forgets a download; its file stays. */
     fun remove(id: Int): Fetch = apply {
         synchronized(this) {
@@ -290,13 +303,16 @@ class Fetch private constructor(private val configuration: FetchConfiguration) {
     companion object Impl {
         private const val TAG = "Fetch"
         private var instance: Fetch? = null
+        /** How many getInstance calls hold the instance and have not closed it. */
+        private var users = 0
 
         /** The instance of this Application; the configuration of the first call for it is kept. */
         @JvmStatic
         @Synchronized
         fun getInstance(fetchConfiguration: FetchConfiguration): Fetch {
             val current = instance
-            if (current != null && current.configuration.appContext === fetchConfiguration.appContext) return current
+            users = if (current != null && current.configuration.appContext === fetchConfiguration.appContext) users + 1 else 1
+            if (users > 1) return current!!
             return Fetch(fetchConfiguration).also { instance = it }
         }
 

@@ -152,6 +152,8 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
 
     private var mMusicApi: MusicAPI? = null
 
+    private var mFetch: Fetch? = null
+
     // Coroutine scope for work on the main thread
     private val serviceJob: CompletableJob = SupervisorJob()
     /**
@@ -655,6 +657,8 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mSessionBroadcastReceiver)
+        mFetch?.close()
+        mFetch = null
     }
 
     /**
@@ -865,12 +869,14 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     }
 
     private fun downloadItem(item: BaseProductItem) {
-        val okHttpClient: OkHttpClient = ServerAPI.getOkHttpClient(this)
-        val configuration = FetchConfiguration.Builder(this)
-            .setDownloadConcurrentLimit(10)
-            .setHttpDownloader(OkHttpDownloader(okHttpClient))
-            .build()
-        Fetch.getInstance(configuration)
+        if (mFetch == null) {
+            val okHttpClient: OkHttpClient = ServerAPI.getOkHttpClient(this)
+            val configuration = FetchConfiguration.Builder(this)
+                .setDownloadConcurrentLimit(10)
+                .setHttpDownloader(OkHttpDownloader(okHttpClient))
+                .build()
+            mFetch = Fetch.getInstance(configuration)
+        }
     }
 
     override fun onPurchaseSelected(item: BaseItem) {
@@ -1134,7 +1140,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                     // then the song's main artist.
                     val artistId = pmArtistId ?: pmMainArtist
                     if(artistId.isNullOrEmpty()) {
-                        (item as Song).artist_id?.let { showArtistFragment(it) }
+                        (item as? Song)?.artist_id?.let { showArtistFragment(it) }
                     } else {
                         showArtistFragment(artistId)
                     }
