@@ -96,19 +96,23 @@ public class RegisterActivity extends BaseActivity implements RegisterCallbackLi
         }
         switch (reqType) {
             case Register:
-                loadRegister();
+                // After recreation the restored fragment is kept, here and for ForgetPassword.
+                if (savedInstanceState == null) {
+                    loadRegister();
+                }
                 break;
             case Verify:
                 // After recreation the fragment manager restores the shown fragment; this check
-                // keeps a restored VerifyPhoneFragment instead of replacing it. The other cases
-                // always load a fresh fragment.
+                // keeps a restored VerifyPhoneFragment instead of replacing it.
                 Fragment fr = getSupportFragmentManager().findFragmentById(R.id.fragment);
                 if (!(fr instanceof VerifyPhoneFragment)) {
                     loadVerify(false);
                 }
                 break;
             case ForgetPassword:
-                loadForgetPassword();
+                if (savedInstanceState == null) {
+                    loadForgetPassword();
+                }
                 break;
             default:
                 loadRegister();

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -101,7 +102,8 @@ public class AccountJobsTest {
         Activity prompt = Robolectric.buildActivity(PromptSignInOrSignUpActivity.class).setup().get();
         prompt.findViewById(R.id.prompt_sign_up).performClick();
         ShadowActivity.IntentForResult request = shadowOf(prompt).getNextStartedActivityForResult();
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, request.intent).setup().get();
+        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class, request.intent).setup();
+        RegisterActivity register = controller.get();
         LaunchApp.settle();
         print(register);
 
@@ -121,6 +123,8 @@ public class AccountJobsTest {
         form.findViewById(R.id.btn_register).performClick();
         LaunchApp.settle();
 
+        // Turning the screen keeps the code form that the registration opened.
+        register = controller.recreate().get();
         Fragment verify = register.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertTrue(verify instanceof VerifyPhoneFragment);
         print(register);
