@@ -25,11 +25,12 @@ public class AuthManager {
     }
 
     /**
-     * Lazy singleton: the context from the first call is kept, and later contexts are ignored.
+     * Lazy singleton: the application context from the first call is kept, and later contexts
+     * are ignored.
      */
     public static AuthManager getInstance(Context context) {
         if (instance == null) {
-            instance = new AuthManager(context);
+            instance = new AuthManager(context.getApplicationContext());
         }
 
         return instance;
