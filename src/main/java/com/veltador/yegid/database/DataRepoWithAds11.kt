@@ -13,7 +13,7 @@ class DataRepoWithAds11(val outer: DataRepoWithAds1, val byPosition:LiveData<Lis
         // change later.
         outer.result.removeSource(byPosition)
         // With no ads, the plain list published earlier stays.
-        if (!ads.isNullOrEmpty()) {
+        if (!ads.isNullOrEmpty() && outer.result.value == item) {
             val finalItem = AdUtils.prepare(item as List<BaseItem>, ads as List<Ad>, outer.position)
             outer.result.value = finalItem
         }

@@ -10,7 +10,7 @@ internal class WithAdsAdObserver(private val observer: WithAdsObserver, private 
     override fun onChanged(ads: List<Ad>?) {
         // Stops listening after the first ad emission, so later ad changes are not merged.
         observer.result.removeSource(byPosition)
-        if(ads.isNullOrEmpty()){
+        if(ads.isNullOrEmpty() || observer.result.value != item){
         }else{
             observer.result.value = AdUtils.prepare(item,ads,observer.position)
         }

@@ -12,7 +12,7 @@ internal class WithAdsAsResourceAdObserver(private val byPosition: LiveData<*>, 
         // Removed after the first ad emission. Ads merge into the captured resource, so its state
         // stays as it was then.
         observer.result.removeSource(byPosition)
-        if(ads.isNullOrEmpty()){
+        if(ads.isNullOrEmpty() || observer.result.value != items){
         }else{
             observer.result.value = items.convertToAdResource(AdUtils.prepare(data,ads,observer.position))
         }
