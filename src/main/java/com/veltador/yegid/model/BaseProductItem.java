@@ -71,7 +71,7 @@ public abstract class BaseProductItem extends BaseItem{
         // Needs both id and title to match; this title check is case-sensitive although the column
         // collation is NOCASE.
         boolean lm= super.equals(obj) && (obj instanceof BaseProductItem)
-                && ((BaseProductItem) obj).title.equals(this.title);
+                && TextUtils.equals(((BaseProductItem) obj).title, this.title);
         Log.d("BaseProductItem", "equals: "+lm);
         return lm;
     }
