@@ -53,10 +53,12 @@ public class OrderDeserializer implements JsonDeserializer<Order> {
         order.downloader = context.deserialize(jobject.get("downloader"), User.class);
 
         try {
-            // Both dates come from the order_date string, so they parse or fail together. On a
-            // ParseException both stay null and the order is still returned.
+            // transaction_date is read from its own field when present. On a ParseException the
+            // dates not yet parsed stay null and the order is still returned.
             order.order_date = df.parse(jobject.get("order_date").getAsString());
-            order.transaction_date = df.parse(jobject.get("order_date").getAsString());
+            JsonElement transaction_date = jobject.get("transaction_date");
+            if (transaction_date != null && !transaction_date.isJsonNull())
+                order.transaction_date = df.parse(transaction_date.getAsString());
         } catch (ParseException e) {
             e.printStackTrace();
         }
