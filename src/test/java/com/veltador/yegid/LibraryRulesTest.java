@@ -17,7 +17,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.model.PurchasedMusic;
+import com.veltador.yegid.model.Song;
 import com.veltador.yegid.model.UserPlaylist;
+import com.veltador.yegid.net.ServerAPI;
 import com.veltador.yegid.uamp.common.MediaSessionConnection;
 import com.veltador.yegid.uamp.media.MusicService;
 import com.veltador.yegid.utils.FavouritesManager;
@@ -35,6 +37,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The rules under the library: how the browse tree groups the downloaded purchases, how the play
@@ -137,6 +141,17 @@ public class LibraryRulesTest {
         }
         System.out.println("Shuffled queue: " + queue() + ", visited " + visited);
         assertEquals(4, visited.size());
+    }
+
+    /** A purchase's artist, which the library groups by, names every singer of the song once. */
+    @Test
+    public void aSongsSingersAllStandInItsArtist() {
+        String singers = Stream.of("Abebe", "Hana", "Lidya").map(name -> "{\"artist\":{\"id\":\"" + name
+                + "\",\"stage_name\":\"" + name + "\"},\"artist_role\":{\"name\":\"Singer\"}}")
+                .collect(Collectors.joining(","));
+        Song duet = ServerAPI.getGsonBuilder().create()
+                .fromJson("{\"id\":\"sgl-90\",\"title\":\"Duet\",\"artists\":[" + singers + "]}", Song.class);
+        assertEquals("Abebe, Hana, Lidya", PurchasedMusic.createNew(duet, "order-sgl-90", 90).artist);
     }
 
     private void playlist(String title, PurchasedMusic... songs) throws Exception {

@@ -68,7 +68,7 @@ public class Song extends BaseProductItem {
                 }
             }
         }
-        // Only the first name (when it differs from the main one) and the latest name are joined
+        // The first name (when it differs from the main one) and all later names are joined
         if (subArtists.size() != 0) {
             String oldArtist = "";
             for (int i = 0; i < subArtists.size(); i++) {
@@ -76,12 +76,13 @@ public class Song extends BaseProductItem {
                     oldArtist = subArtists.get(i);
                     subArtistNames = oldArtist;
                 } else if (i > 0) {
-                    subArtistNames = oldArtist + ", " + subArtists.get(i);
+                    subArtistNames = subArtistNames.isEmpty() ? subArtists.get(i)
+                            : subArtistNames + ", " + subArtists.get(i);
                 }
             }
         }
-        // Example: main "A" with main artists [X, B, C] gives sub names "X, C", so the result is
-        // "A, X, C".
+        // Example: main "A" with main artists [X, B, C] gives sub names "X, B, C", so the result is
+        // "A, X, B, C".
         String displayTitle = !subArtistNames.equals("")
                 ? mainArtistNames + ", " + subArtistNames : mainArtistNames;
         // With no main-artist list, only the main name or its fallback is shown.
