@@ -103,9 +103,9 @@ public abstract class APICallback<T> implements Callback<T> {
                     String responseStr = Objects.requireNonNull(response.errorBody()).string();
                     showErrorMsg(responseStr);
                 } catch (IOException e) {
-                    // A read failure here goes through onFailure, which notifies the listener a
-                    // second time.
-                    onFailure(call, e);
+                    // A read failure here is reported with the default server error message.
+                    Log.e(TAG, "onResponse: ", e);
+                    showErrorMsg(null);
                 }
             }
         }
