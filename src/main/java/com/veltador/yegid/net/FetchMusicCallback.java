@@ -50,9 +50,8 @@ public abstract class FetchMusicCallback<T> implements Callback<T> {
         } else {
             String error = "";
             try {
-                if (response.errorBody() != null &&
-                        !TextUtils.isEmpty(response.errorBody().toString())) {
-                    error = response.errorBody().toString();
+                if (response.errorBody() != null) {
+                    error = response.errorBody().string();
                 }
                 // Unsuccessful responses are reported through onFailure, so the listener gets the
                 // same generic load-error text.
