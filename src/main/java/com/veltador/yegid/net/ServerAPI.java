@@ -122,7 +122,7 @@ public class ServerAPI {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.connectTimeout(120, TimeUnit.SECONDS);
         httpClient.readTimeout(120, TimeUnit.SECONDS);
-        httpClient.readTimeout(120, TimeUnit.SECONDS);
+        httpClient.writeTimeout(120, TimeUnit.SECONDS);
 
         httpClient.addInterceptor(new Interceptor() {
             @Override
