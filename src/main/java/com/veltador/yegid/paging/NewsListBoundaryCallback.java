@@ -170,12 +170,10 @@ public class NewsListBoundaryCallback extends PagedList.BoundaryCallback<News> {
         public void onResponse(Call<ResponseMessage<PagedDataResponse<List<News>>>> call, Response<ResponseMessage<PagedDataResponse<List<News>>>> response) {
             if (response.isSuccessful()) {
                 ResponseMessage<PagedDataResponse<List<News>>> msg = response.body();
-                if(msg != null) {
-                    if(msg.message != null) {
-                        if(msg.message.getData() != null) {
-                            onSuccess(msg.message.getData());
-                        }
-                    }
+                if(msg != null && msg.message != null) {
+                    onSuccess(msg.message.getData());
+                } else {
+                    onSuccess(null);
                 }
             } else {
                 // Non-2xx replies go through onFailure with the error body text. If that body
