@@ -145,7 +145,7 @@ public class UserSettingsActivity extends BaseActivity {
             user.email = email;
 
             // The phone number is copied from the cached user so the update request carries it.
-            user.phoneNumber = mAuthManager.getUserInfo().phoneNumber;
+            if (mAuthManager.getUserInfo() != null) user.phoneNumber = mAuthManager.getUserInfo().phoneNumber;
 
             // Only a date picked in this session sets birthday; the value loaded into the field is
             // not stored in selectedDate.
@@ -189,7 +189,7 @@ public class UserSettingsActivity extends BaseActivity {
                         String errMessage;
                         // A message equal to the API no-internet string is replaced by the
                         // user-facing no-internet text.
-                        if (apiErrMessage.equals(getString(R.string.error_api_no_internet))) {
+                        if (getString(R.string.error_api_no_internet).equals(apiErrMessage)) {
                             errMessage = getString(R.string.error_no_internet);
                         } else if (!TextUtils.isEmpty(apiErrMessage) && String.valueOf(apiErrMessage.charAt(0)).equals("{")) {
                             JSONObject jsonObject = new JSONObject(apiErrMessage);
