@@ -69,6 +69,7 @@ class NewPurchaseDownloadedReceiver(
             LocalBroadcastManager.getInstance(context).registerReceiver(this, IntentFilter().also {
                 it.addAction("com.veltador.yegid.action.NewMediaDownloaded")
                 it.addAction("com.veltador.yegid.action.ReloadLibrary")
+                it.addAction("com.veltador.yegid.action.CloseMediaNotification")
             })
             registered = true
             Log.d("NewPurchaseReceiver", "Registered")
