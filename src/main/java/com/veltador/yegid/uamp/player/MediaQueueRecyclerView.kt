@@ -109,6 +109,7 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
                 if (currentPosition >= 0 && currentPosition < it.itemCount) {
                     val queueItem = it.getQueueItem(currentPosition)
                     val mediaId = queueItem.mediaId()
+                    _focuSedMediaId.value = mediaId
                     // Repeated idle callbacks on the same item are not passed on. A null mediaId
                     // is stored as EMPTY_MEDIA_ID, so hasFocusedMedia turns false.
                     if (TextUtils.equals(mediaId, focusedMediaId).not()) {
