@@ -364,7 +364,7 @@ class MainActivityViewModel(
                     when {
                         (playbackState.state == PlaybackStateCompat.STATE_BUFFERING ||
                                 playbackState.state == PlaybackStateCompat.STATE_PLAYING) ||
-                                playbackState.state == PlaybackStateCompat.STATE_PLAYING ->
+                                playbackState.state == PlaybackStateCompat.STATE_PAUSED ->
                             transportControls.stop()
                     }
                 }
