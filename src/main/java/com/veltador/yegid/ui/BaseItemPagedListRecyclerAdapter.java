@@ -23,6 +23,7 @@ import com.veltador.yegid.model.BaseItem;
 import com.veltador.yegid.model.ItemType;
 import com.veltador.yegid.ui.listners.OnMusicItemInteractionListener;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +34,7 @@ public class BaseItemPagedListRecyclerAdapter<T extends BaseItem>
         extends PagedListAdapter<T ,BaseItemPagedListRecyclerAdapter.ViewHolder> {
 
     public static final String TAG = "BaseItemListRecyclerAda";
+    private static final Executor DIFF_EXECUTOR = Executors.newSingleThreadExecutor();
     public  final OnMusicItemInteractionListener mListener;
     public final AppExecutors mExcutors = new AppExecutors();
     public final ItemType mItemType;
@@ -57,7 +59,7 @@ public class BaseItemPagedListRecyclerAdapter<T extends BaseItem>
                 }
                 return  isSame;
             }
-        }).setBackgroundThreadExecutor(Executors.newSingleThreadExecutor()).build());
+        }).setBackgroundThreadExecutor(DIFF_EXECUTOR).build());
         mListener = listener;
         mItemType = type;
         mListType = listType;
