@@ -30,6 +30,7 @@ class ChangePasswordFragment : BaseAwtarFragment() {
 
     lateinit var mAuthApi: AuthAPI
     lateinit var binding: FragmentChangePasswordBinding
+    private var mPassChangeCall: Call<ResponseMessage<User>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -37,6 +38,12 @@ class ChangePasswordFragment : BaseAwtarFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_password, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        mPassChangeCall?.cancel()
+        mPassChangeCall = null
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -109,7 +116,8 @@ class ChangePasswordFragment : BaseAwtarFragment() {
                 // Show a progress spinner and send the password change request.
                 binding.setLoading(true)
                 // Loading is cleared in both onResponse and onFailure.
-                mAuthApi.changePassword(model).enqueue(mPassChangeCallback)
+                mPassChangeCall = mAuthApi.changePassword(model)
+                mPassChangeCall?.enqueue(mPassChangeCallback)
             }
         }
 
@@ -118,6 +126,7 @@ class ChangePasswordFragment : BaseAwtarFragment() {
     val mPassChangeCallback = object : Callback<ResponseMessage<User>> {
         override fun onFailure(call: Call<ResponseMessage<User>>, t:
         Throwable) {
+            if (call.isCanceled) return
             binding.setLoading(false)
             t.printStackTrace()
             var errDialog: AlertDialog.Builder
@@ -162,7 +171,7 @@ class ChangePasswordFragment : BaseAwtarFragment() {
                     // The error body text is routed through onFailure so every error shows the
                     // same dialog. If reading the body throws IOException, that exception is shown
                     // instead.
-                    onFailure(call, Exception(response.errorBody()!!.string()))
+                    onFailure(call, Exception(response.errorBody()?.string()))
                 } catch (e: IOException) {
                     e.printStackTrace()
                     onFailure(call, e)
