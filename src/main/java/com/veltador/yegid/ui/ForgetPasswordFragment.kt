@@ -82,6 +82,7 @@ class ForgetPasswordFragment : BaseAwtarFragment() {
         override fun onFailure(call: Call<ResponseMessage<String>?>, t: Throwable) {
             binding.loading = false
             t.printStackTrace()
+            if (!isAdded) return
             // In the error-body path the server text becomes the message. So the no-internet text
             // is shown only when the message equals the API's no-internet string; anything else
             // gets the generic message.
@@ -114,8 +115,8 @@ class ForgetPasswordFragment : BaseAwtarFragment() {
                 }
             } else {
                 try {
-                    // A null error body throws here, and only IOException is caught below.
-                    val error = response.errorBody()!!.string()
+                    // A null error body yields a null message, which gets the generic text.
+                    val error = response.errorBody()?.string()
                     onFailure(call, Exception(error))
                 } catch (e: IOException) {
                     e.printStackTrace()

@@ -138,7 +138,7 @@ class ResetPasswordFragment : BaseAwtarFragment() {
                 try {
                     // The server's error text becomes the exception message, so server errors go
                     // through the same dialog as network failures.
-                    val errorMsg = response.errorBody()!!.string()
+                    val errorMsg = response.errorBody()?.string()
                     onFailure(call, Exception(errorMsg))
                 } catch (e: IOException) {
                     e.printStackTrace()

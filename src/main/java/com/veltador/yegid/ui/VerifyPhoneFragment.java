@@ -157,6 +157,7 @@ public class VerifyPhoneFragment extends BaseAwtarFragment {
         public void onFailure(@NonNull Call<AuthResponse> call, @NonNull Throwable t) {
             // Every failure, including network errors, is recorded against the lockout.
             mVerifyManager.verificationUnSuccessful();
+            if (!isAdded()) return;
             bindVerifyOptions();
 
             String errMsg = null;
@@ -192,6 +193,7 @@ public class VerifyPhoneFragment extends BaseAwtarFragment {
 
         @Override
         public void onFailure(@NonNull Call<SendCodeResponse> call, @NonNull Throwable t) {
+            if (!isAdded()) return;
             String errMsg = null;
             if (t.getMessage() != null && t.getMessage().length() < 70) {
                 errMsg = t.getMessage();
