@@ -70,9 +70,9 @@ public class NewsDetailFragment extends BaseAwtarFragment {
         mBinding.setCallback(mListener);
 
         LiveData<News> liveData = viewModel.getNewsObservable();
-        // The observer follows the fragment's own lifecycle. Each News it receives is handed to
+        // The observer follows the fragment's view lifecycle. Each News it receives is handed to
         // the view model for the binding to show.
-        liveData.observe(this, news -> {
+        liveData.observe(getViewLifecycleOwner(), news -> {
             viewModel.setNews(news);
         });
     }
