@@ -107,7 +107,9 @@ class NewsFragment : BaseAwtarFragment() {
              */
             val DIFF_CALLBACK = object : DiffUtil.ItemCallback<News>() {
                 override fun areContentsTheSame(oldItem: News, newItem: News): Boolean {
-                    return TextUtils.equals(oldItem.id, newItem.id)
+                    return TextUtils.equals(oldItem.title, newItem.title)
+                            && TextUtils.equals(oldItem.description, newItem.description)
+                            && TextUtils.equals(oldItem.picture_url, newItem.picture_url)
                 }
 
                 override fun areItemsTheSame(oldItem: News, newItem: News): Boolean {

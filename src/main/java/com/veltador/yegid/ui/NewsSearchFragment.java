@@ -156,9 +156,10 @@ public class NewsSearchFragment extends BaseAwtarFragment {
             
             @Override
             public boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-                // Contents are compared by id only, so an item that keeps its id is not rebound
-                // when its other fields change.
-                return TextUtils.equals(oldItem.id, newItem.id);
+                // The fields that the row shows are compared, so a changed item is rebound.
+                return TextUtils.equals(oldItem.title, newItem.title)
+                        && TextUtils.equals(oldItem.description, newItem.description)
+                        && TextUtils.equals(oldItem.picture_url, newItem.picture_url);
             }
         };
     }
