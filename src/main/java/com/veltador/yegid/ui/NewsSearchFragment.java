@@ -67,7 +67,7 @@ public class NewsSearchFragment extends BaseAwtarFragment {
         
         // Each new list is diffed against the current one with Adapter.DIFF_CALLBACK before rows
         // are rebound.
-        model.getNewsList().observe(this, list->{
+        model.getNewsList().observe(getViewLifecycleOwner(), list->{
             mAdapter.submitList(list);
         });
         
