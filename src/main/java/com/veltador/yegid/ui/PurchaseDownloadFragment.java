@@ -94,7 +94,7 @@ public class PurchaseDownloadFragment extends DialogFragment {
 		// destroyed.
 		model.getObservableStoreModel().observe(getViewLifecycleOwner(), details->{
 			// fetch the order from the server once when it is missing or still new
-			if (details == null || details.isNew() && !mIsLoadedFromServer) {
+			if ((details == null || details.isNew()) && !mIsLoadedFromServer) {
 				mIsLoadedFromServer = true;
 				refreshOrder();
 			}
