@@ -109,6 +109,7 @@ class ResetPasswordFragment : BaseAwtarFragment() {
         override fun onFailure(call: Call<ResponseMessage<String>>, t: Throwable) {
             binding.loading = false
             t.printStackTrace()
+            if (!isAdded) return
             // The failure message is compared exactly with a string resource. Only a match shows
             // the no-internet text, and every other failure shows the generic message.
             val errorMsg = if (t.message?.equals(getString(R.string.error_api_no_internet)) == true)
@@ -127,6 +128,7 @@ class ResetPasswordFragment : BaseAwtarFragment() {
             response: Response<ResponseMessage<String>>
         ) {
             binding.loading = false
+            if (!isAdded) return
             // Success needs both a successful HTTP status and a non-null body.
             if (response.isSuccessful && response.body() != null) {
                 //success
