@@ -67,6 +67,7 @@ class SendGiftFragment : DialogFragment() {
                     // Only the first row is read.
                     cursor.moveToFirst()
                     val phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
+                    cursor.close()
                     if (phone != null) {
                         // Wrapping the number in an Event lets the observer consume it once, even
                         // if it observes again later.
