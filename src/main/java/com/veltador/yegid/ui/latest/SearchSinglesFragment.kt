@@ -30,9 +30,9 @@ class SearchSinglesFragment : SinglesListFragment() {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
-                    // Only a pending next page blocks this; unlike the artists list, a loading
-                    // first page does not.
-                    if (mBinding.moreResource?.isLoading == true) return
+                    // A pending next page or a loading first page blocks this, as in the artists
+                    // list.
+                    if (mBinding.moreResource?.isLoading == true || mBinding.resource?.isLoading == true) return
 
                     // The list must use a LinearLayoutManager; any other manager type throws on
                     // this cast.
