@@ -203,6 +203,19 @@ public class LibraryPlayerTest {
         playlists = open(openLibrary(), "Playlists");
         System.out.println("Deleted: " + texts(playlists));
         assertEquals(List.of(), titles(playlists));
+
+        // A new playlist's given title counts up past the titles in use, also after one was deleted.
+        for (String deleted : new String[]{null, null, "New Playlist 1"}) {
+            if (deleted != null) menu(playlists, deleted, R.id.menu_delete_playlist);
+            playlists = open(openLibrary(), "Playlists");
+            playlists.requireView().findViewById(R.id.fabNewPlayList).performClick();
+            LaunchApp.settle();
+            click(dialog(playlists), R.id.btnSave);
+            playlists = open(openLibrary(), "Playlists");
+        }
+        List<String> given = titles(playlists);
+        given.sort(null);
+        assertEquals(List.of("New Playlist 2", "New Playlist 3"), given);
     }
 
     // --- set-up: purchases stored as the download job stores them ---

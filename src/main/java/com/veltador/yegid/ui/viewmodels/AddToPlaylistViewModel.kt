@@ -65,10 +65,14 @@ class AddToPlaylistViewModel(
 
     private suspend fun generateNewPlaylist() {
         withContext(Dispatchers.Main) {
-            val playlistNumber = mRepo.getPlayListStartingWithNameCount("New Playlist")
-            // The number comes from how many titles already start with "New Playlist", so with two
-            // such playlists the new one is "New Playlist 3".
-            val playlistTitle = "New Playlist ${playlistNumber + 1}"
+            var playlistNumber = mRepo.getPlayListStartingWithNameCount("New Playlist") + 1
+            // The number starts after how many titles already start with "New Playlist", so with two
+            // such playlists the new one is "New Playlist 3", moving up while that title is taken.
+            var playlistTitle = "New Playlist $playlistNumber"
+            while (mRepo.getUserPlayListByTitleAsync(playlistTitle) != null) {
+                playlistNumber++
+                playlistTitle = "New Playlist $playlistNumber"
+            }
             val newPlaylist = UserPlaylist.createNew(playlistTitle, userId)
             if (musicId != null)
                 newPlaylist.songs.add(mRepo.getPurchaseAsync(musicId))
@@ -117,7 +121,7 @@ class AddToPlaylistViewModel(
             viewModelScope.launch {
                 // The non-null assertion holds because TextUtils.isEmpty above is true for a null
                 // title.
-                val existingPlaylist: UserPlaylist? = mRepo.getUserPlayListByTitleAsync(playListTitle!!)
+                val existingPlaylist: UserPlaylist? = mRepo.getUserPlayListByTitleAsync(playListTitle!!.trim())
                 if (existingPlaylist != null) {
                     _errorMessage.value = Event(R.string.error_existing_paylist_name)
                 } else {
@@ -132,7 +136,7 @@ class AddToPlaylistViewModel(
         withContext(Dispatchers.Main) {
             val playListUpdate = selectedPlayList.get()
             if (playListUpdate != null) {
-                // The title is trimmed only here, just before the playlist is stored.
+                // The title is stored trimmed, as the check above looked it up.
                 playListUpdate.title = playListUpdate.title.trim()
                 mRepo.createUserPlaylists(playListUpdate)
                 _savedPlaylistId.value = playListUpdate.id
