@@ -48,7 +48,7 @@ var MutableExtras.song: Song?
             album = value.albumTitle
             musicId = value.id
         } else {
-            toMutableExtras().putString("song", "")
+            putString("song", "")
         }
     }
 
