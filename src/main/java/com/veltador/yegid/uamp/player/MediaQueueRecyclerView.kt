@@ -99,7 +99,7 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
 
     private val _initialized: MutableLiveData<Boolean> = MutableLiveData()
     private val _mediaId: MutableLiveData<String> = MutableLiveData()
-    private val _focuSedMediaId: MutableLiveData<String> = MutableLiveData()
+    private val _focusedMediaId: MutableLiveData<String> = MutableLiveData()
 
     private val _onSnapPositionChangeListener: OnSnapPositionChangeListener = object: OnSnapPositionChangeListener {
         override fun onSnapPositionChange(position: Int) {
@@ -109,7 +109,7 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
                 if (currentPosition >= 0 && currentPosition < it.itemCount) {
                     val queueItem = it.getQueueItem(currentPosition)
                     val mediaId = queueItem.mediaId()
-                    _focuSedMediaId.value = mediaId
+                    _focusedMediaId.value = mediaId
                     // Repeated idle callbacks on the same item are not passed on. A null mediaId
                     // is stored as EMPTY_MEDIA_ID, so hasFocusedMedia turns false.
                     if (TextUtils.equals(mediaId, focusedMediaId).not()) {
@@ -227,7 +227,7 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
 
     /**
      * One-shot chain: wait until initialized, then for a non-empty _mediaId, then scroll and wait
-     * for _focuSedMediaId to match before emitting true. Each source is removed once it is
+     * for _focusedMediaId to match before emitting true. Each source is removed once it is
      * satisfied. When mediaId is already focused, the returned LiveData never emits.
      */
     fun selectedMediaId(mediaId: String): LiveData<Boolean> {
@@ -253,7 +253,7 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
                                             position?.let {
                                                 selectPosition(it)
                                                 mediatorLiveData.addSource(
-                                                    _focuSedMediaId,
+                                                    _focusedMediaId,
                                                     object : Observer<String> {
                                                         override fun onChanged(focusedId: String?) {
                                                             if (TextUtils.equals(
@@ -262,9 +262,9 @@ class MediaQueueRecyclerView(context: Context, attrs: AttributeSet) : RecyclerVi
                                                                 )
                                                             ) {
                                                                 mediatorLiveData.removeSource(
-                                                                    _focuSedMediaId
+                                                                    _focusedMediaId
                                                                 )
-                                                                _focuSedMediaId.value = null
+                                                                _focusedMediaId.value = null
                                                                 mediatorLiveData.value = true
                                                             }
                                                         }
