@@ -133,7 +133,7 @@ public class VerifyPhoneFragment extends BaseAwtarFragment {
      */
     private void bindVerifyOptions() {
         mBinding.setLockedOut(mVerifyManager.isLockedOut());
-        mBinding.setLockedUntil(mVerifyManager.lockeckdOutUntil());
+        mBinding.setLockedUntil(mVerifyManager.lockedOutUntil());
         mBinding.setRetryCount(mVerifyManager.resendCount());
     }
 

@@ -53,7 +53,7 @@ public class VerificationManager {
         else mPrefs.edit().remove(PREF_VERIFY_RESEND_COUNT).apply();
     }
 
-    private void setLockeckdOutUntil(Date date) {
+    private void setLockedOutUntil(Date date) {
         if (date != null) mPrefs.edit().putLong(PREF_VERIFY_LOCKEDOUT_UNTIL, date.getTime()).apply();
         else mPrefs.edit().remove(PREF_VERIFY_LOCKEDOUT_UNTIL).apply();
     }
@@ -81,7 +81,7 @@ public class VerificationManager {
             setLockedOut(true);
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.HOUR, LOCKOUT_DURATION_HOUR);
-            setLockeckdOutUntil(calendar.getTime());
+            setLockedOutUntil(calendar.getTime());
         }
     }
 
@@ -105,7 +105,7 @@ public class VerificationManager {
     /**
      * A stored value of 0 (or no value) means no lockout time, and returns null.
      */
-    public Date lockeckdOutUntil() {
+    public Date lockedOutUntil() {
         long l = mPrefs.getLong(PREF_VERIFY_LOCKEDOUT_UNTIL, 0);
         return l != 0 ? new Date(l) : null;
     }
