@@ -411,11 +411,11 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
      * Toggles the verifying state only when the dialog under TAG_ORDER_DIALOG is a
      * PurchaseDownloadFragment; otherwise it does nothing.
      */
-    private fun notifyDialog(isVerrifing: Boolean) {
+    private fun notifyDialog(isVerifying: Boolean) {
         val dialog = supportFragmentManager.findFragmentByTag(TAG_ORDER_DIALOG)
         if(dialog != null){
             if(dialog is PurchaseDownloadFragment){
-                (dialog as PurchaseDownloadFragment).showVerifying(isVerrifing)
+                (dialog as PurchaseDownloadFragment).showVerifying(isVerifying)
             }
         }
     }
