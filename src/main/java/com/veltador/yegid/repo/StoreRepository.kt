@@ -56,7 +56,7 @@ constructor(
     val adDao: AdDao,
     val storeApi: MusicStoreAPI,
     val db: AppDatabase,
-    val loggLedInUser: LoggedInUser,
+    val loggedInUser: LoggedInUser,
     val storeDao: StoreDao
 
 ) {

@@ -44,7 +44,7 @@ public final class StoreRepository_Factory
 
   public final Provider<AppDatabase> dbProvider;
 
-  public final Provider<LoggedInUser> loggLedInUserProvider;
+  public final Provider<LoggedInUser> loggedInUserProvider;
 
   public final Provider<StoreDao> storeDaoProvider;
 
@@ -57,7 +57,7 @@ public final class StoreRepository_Factory
       Provider<AlbumDao> albumDaoProvider, Provider<VideoDao> videoDaoProvider,
       Provider<ArtistDao> artistDaoProvider, Provider<AwtarPlaylistDao> awtarPlaylistDaoProvider,
       Provider<AdDao> adDaoProvider, Provider<MusicStoreAPI> storeApiProvider,
-      Provider<AppDatabase> dbProvider, Provider<LoggedInUser> loggLedInUserProvider,
+      Provider<AppDatabase> dbProvider, Provider<LoggedInUser> loggedInUserProvider,
       Provider<StoreDao> storeDaoProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.pagedDataDaoProvider = pagedDataDaoProvider;
@@ -69,7 +69,7 @@ public final class StoreRepository_Factory
     this.adDaoProvider = adDaoProvider;
     this.storeApiProvider = storeApiProvider;
     this.dbProvider = dbProvider;
-    this.loggLedInUserProvider = loggLedInUserProvider;
+    this.loggedInUserProvider = loggedInUserProvider;
     this.storeDaoProvider = storeDaoProvider;
   }
 
@@ -77,7 +77,7 @@ public final class StoreRepository_Factory
   public StoreRepository get() {
     // Arguments follow the StoreRepository constructor order. Every parameter has a distinct type,
     // so swapping two of them fails to compile instead of wiring the wrong object.
-    return newInstance(appExecutorsProvider.get(), pagedDataDaoProvider.get(), songDaoProvider.get(), albumDaoProvider.get(), videoDaoProvider.get(), artistDaoProvider.get(), awtarPlaylistDaoProvider.get(), adDaoProvider.get(), storeApiProvider.get(), dbProvider.get(), loggLedInUserProvider.get(), storeDaoProvider.get());
+    return newInstance(appExecutorsProvider.get(), pagedDataDaoProvider.get(), songDaoProvider.get(), albumDaoProvider.get(), videoDaoProvider.get(), artistDaoProvider.get(), awtarPlaylistDaoProvider.get(), adDaoProvider.get(), storeApiProvider.get(), dbProvider.get(), loggedInUserProvider.get(), storeDaoProvider.get());
   }
 
   /**
@@ -88,9 +88,9 @@ public final class StoreRepository_Factory
       Provider<AlbumDao> albumDaoProvider, Provider<VideoDao> videoDaoProvider,
       Provider<ArtistDao> artistDaoProvider, Provider<AwtarPlaylistDao> awtarPlaylistDaoProvider,
       Provider<AdDao> adDaoProvider, Provider<MusicStoreAPI> storeApiProvider,
-      Provider<AppDatabase> dbProvider, Provider<LoggedInUser> loggLedInUserProvider,
+      Provider<AppDatabase> dbProvider, Provider<LoggedInUser> loggedInUserProvider,
       Provider<StoreDao> storeDaoProvider) {
-    return new StoreRepository_Factory(appExecutorsProvider, pagedDataDaoProvider, songDaoProvider, albumDaoProvider, videoDaoProvider, artistDaoProvider, awtarPlaylistDaoProvider, adDaoProvider, storeApiProvider, dbProvider, loggLedInUserProvider, storeDaoProvider);
+    return new StoreRepository_Factory(appExecutorsProvider, pagedDataDaoProvider, songDaoProvider, albumDaoProvider, videoDaoProvider, artistDaoProvider, awtarPlaylistDaoProvider, adDaoProvider, storeApiProvider, dbProvider, loggedInUserProvider, storeDaoProvider);
   }
 
   /**
@@ -100,7 +100,7 @@ public final class StoreRepository_Factory
   public static StoreRepository newInstance(AppExecutors appExecutors,
       PagedDataDao pagedDataDao, SongDao songDao, AlbumDao albumDao, VideoDao videoDao,
       ArtistDao artistDao, AwtarPlaylistDao awtarPlaylistDao, AdDao adDao,
-      MusicStoreAPI storeApi, AppDatabase db, LoggedInUser loggLedInUser, StoreDao storeDao) {
-    return new StoreRepository(appExecutors, pagedDataDao, songDao, albumDao, videoDao, artistDao, awtarPlaylistDao, adDao, storeApi, db, loggLedInUser, storeDao);
+      MusicStoreAPI storeApi, AppDatabase db, LoggedInUser loggedInUser, StoreDao storeDao) {
+    return new StoreRepository(appExecutors, pagedDataDao, songDao, albumDao, videoDao, artistDao, awtarPlaylistDao, adDao, storeApi, db, loggedInUser, storeDao);
   }
 }
