@@ -75,7 +75,7 @@ public class AlbumDetailFragment extends BaseSongListFragment {
             mListner.setToolBarTitle(null);
             mListner.setToolBarSubtitle(null);
         }
-        model.getOservableAlbum().observe(getViewLifecycleOwner(),
+        model.getObservableAlbum().observe(getViewLifecycleOwner(),
                 album -> {
                     mBinding.getViewModel().setAlbum(album);
                 });

@@ -85,7 +85,7 @@ public class ArtistDetailFragment extends BaseSongListFragment {
                 .get(ArtistDetailViewModel.class);
         mBinding.setViewModel(model);
         mBinding.setCallback(mListener);
-        model.getOservableArtist().observe(getViewLifecycleOwner(),
+        model.getObservableArtist().observe(getViewLifecycleOwner(),
                 artist -> {
                     mBinding.getViewModel().setArtist(artist);
                     // Albums are refreshed only for a non-null artist. Songs arrive through their

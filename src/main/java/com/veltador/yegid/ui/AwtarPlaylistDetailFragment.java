@@ -82,7 +82,7 @@ public class AwtarPlaylistDetailFragment extends BaseSongListFragment {
             mListner.setToolBarSubtitle(null);
         }
         // Each emitted playlist is passed back into the model that the binding holds.
-        model.getOservablePlaylist().observe(getViewLifecycleOwner(),playlist -> {
+        model.getObservablePlaylist().observe(getViewLifecycleOwner(),playlist -> {
             mBinding.getViewModel().setPlaylist(playlist);
         });
         model.getSongs().observe(getViewLifecycleOwner(),songs -> {

@@ -24,11 +24,11 @@ import java.util.List;
 public class AlbumDetailViewModel extends AndroidViewModel {
 
     /**
-     * Data-binding copy of the album. Nothing here fills it from mOservableAlbum, so callers push
+     * Data-binding copy of the album. Nothing here fills it from mObservableAlbum, so callers push
      * it with setAlbum.
      */
     public final ObservableField<AlbumDetail> album = new ObservableField<>();
-    public final LiveData<AlbumDetail> mOservableAlbum;
+    public final LiveData<AlbumDetail> mObservableAlbum;
     public final LiveData<List<LocalTrack>> songs;
     public final DataRepo mRepo;
 
@@ -37,10 +37,10 @@ public class AlbumDetailViewModel extends AndroidViewModel {
         super(application);
 
         mRepo = new DataRepo(application);
-        mOservableAlbum = mRepo.getAlbum(listType);
+        mObservableAlbum = mRepo.getAlbum(listType);
         // switchMap drops the previous track query whenever the album changes. A null album
         // switches to a LiveData that never emits, so observers keep the last list they received.
-        songs = Transformations.switchMap(mOservableAlbum, album -> {
+        songs = Transformations.switchMap(mObservableAlbum, album -> {
             if (album != null)
                 return mRepo.getAlbumSongs(album.id);
             else
@@ -48,8 +48,8 @@ public class AlbumDetailViewModel extends AndroidViewModel {
         });
     }
 
-    public LiveData<AlbumDetail> getOservableAlbum() {
-        return mOservableAlbum;
+    public LiveData<AlbumDetail> getObservableAlbum() {
+        return mObservableAlbum;
     }
 
     public LiveData<List<LocalTrack>> getSongs() {

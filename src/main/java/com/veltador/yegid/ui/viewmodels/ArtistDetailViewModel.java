@@ -24,11 +24,11 @@ import java.util.List;
 public class ArtistDetailViewModel extends AndroidViewModel {
 
     /**
-     * Data-binding copy of the artist. Nothing here links it to mOservableArtist; setArtist
+     * Data-binding copy of the artist. Nothing here links it to mObservableArtist; setArtist
      * updates it.
      */
     public final ObservableField<Artist> artist = new ObservableField<>();
-    public final LiveData<Artist> mOservableArtist;
+    public final LiveData<Artist> mObservableArtist;
     public final LiveData<List<LocalTrack>> songs;
     public final DataRepo mRepo;
 
@@ -37,11 +37,11 @@ public class ArtistDetailViewModel extends AndroidViewModel {
         super(application);
 
         mRepo = new DataRepo(application);
-        mOservableArtist = mRepo.getArtist(listType);
+        mObservableArtist = mRepo.getArtist(listType);
         // Every artist emission rebuilds the track query from that artist's songs and drops the
         // previous query. A null artist switches to a LiveData that never emits, so the last list
         // stays in place.
-        songs = Transformations.switchMap(mOservableArtist, artist -> {
+        songs = Transformations.switchMap(mObservableArtist, artist -> {
             if (artist != null)
                 return mRepo.getTracks(artist.songs.toArray(new Song[0]));
             else
@@ -49,8 +49,8 @@ public class ArtistDetailViewModel extends AndroidViewModel {
         });
     }
 
-    public LiveData<Artist> getOservableArtist() {
-        return mOservableArtist;
+    public LiveData<Artist> getObservableArtist() {
+        return mObservableArtist;
     }
 
     public LiveData<List<LocalTrack>> getSongs() {

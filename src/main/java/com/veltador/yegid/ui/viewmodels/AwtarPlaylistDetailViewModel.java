@@ -27,7 +27,7 @@ import java.util.List;
 public class AwtarPlaylistDetailViewModel extends AndroidViewModel {
 
     public final ObservableField<AwtarPlaylist> playlist = new ObservableField<>();
-    public final LiveData<AwtarPlaylist> mOservablePlaylist;
+    public final LiveData<AwtarPlaylist> mObservablePlaylist;
     public final LiveData<List<BaseItem>> songs;
     public final DataRepo mRepo;
 
@@ -36,10 +36,10 @@ public class AwtarPlaylistDetailViewModel extends AndroidViewModel {
         super(application);
 
         mRepo = new DataRepo(application);
-        mOservablePlaylist = mRepo.getAwtarPlayList(listType);
+        mObservablePlaylist = mRepo.getAwtarPlayList(listType);
         // Runs again on every playlist emission and discards the previous combined query. A null
         // playlist switches to a never-emitting LiveData, so the last list stays visible.
-        songs = Transformations.switchMap(mOservablePlaylist, playlist -> {
+        songs = Transformations.switchMap(mObservablePlaylist, playlist -> {
             if (playlist != null) {
                 // The ad position is looked up on each emission, with a null second argument and
                 // the playlist item type.
@@ -53,8 +53,8 @@ public class AwtarPlaylistDetailViewModel extends AndroidViewModel {
         });
     }
 
-    public LiveData<AwtarPlaylist> getOservablePlaylist() {
-        return mOservablePlaylist;
+    public LiveData<AwtarPlaylist> getObservablePlaylist() {
+        return mObservablePlaylist;
     }
 
     public LiveData<List<BaseItem>> getSongs() {
