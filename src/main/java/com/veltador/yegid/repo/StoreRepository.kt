@@ -134,7 +134,7 @@ constructor(
     // "New_Album" is the ad position key; the singles and videos variants below use their own
     // keys.
     fun getNewReleasedAlbumsWithAds(page: Int = 1): LiveData<Resource<List<BaseItem>>> {
-        return getNewReleasedAlbums(page).withAdsAsResouce("New_Album")
+        return getNewReleasedAlbums(page).withAdsAsResource("New_Album")
     }
 
     fun getNewReleasedSingles(page: Int = 1): LiveData<Resource<List<LocalTrack>>> {
@@ -142,7 +142,7 @@ constructor(
     }
 
     fun getNewReleasedSinglesWithAds(page: Int = 1): LiveData<Resource<List<BaseItem>>> {
-        return getNewReleasedSingles(page).withAdsAsResouce("New_Single")
+        return getNewReleasedSingles(page).withAdsAsResource("New_Single")
     }
 
     fun getNewReleasedVideos(page: Int = 1): LiveData<Resource<List<Video>>> {
@@ -150,7 +150,7 @@ constructor(
     }
 
     fun getNewReleasedVideosWithAds(page: Int = 1): LiveData<Resource<List<BaseItem>>> {
-        return getNewReleasedVideos(page).withAdsAsResouce("New_Video")
+        return getNewReleasedVideos(page).withAdsAsResource("New_Video")
     }
 
     fun getNextNewReleasedAlbums(): LiveData<Resource<Int>> {
@@ -238,9 +238,9 @@ constructor(
 
     // This is the same as withAds, but it keeps the Resource wrapper, so loading and error states
     // still reach observers.
-    fun <T : BaseItem> LiveData<Resource<List<T>>>.withAdsAsResouce(position: String): LiveData<Resource<List<BaseItem>>> {
+    fun <T : BaseItem> LiveData<Resource<List<T>>>.withAdsAsResource(position: String): LiveData<Resource<List<BaseItem>>> {
         return MediatorLiveData<Resource<List<BaseItem>>>().apply {
-            addSource(this@withAdsAsResouce, WithAdsAsResourceObserver(this@StoreRepository, this, position))
+            addSource(this@withAdsAsResource, WithAdsAsResourceObserver(this@StoreRepository, this, position))
         }
     }
 
