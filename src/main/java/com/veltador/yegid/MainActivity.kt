@@ -626,7 +626,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         })
 
         // Handle gift requests
-        viewModel.sendGiftRequset.observe(this, Observer {
+        viewModel.sendGiftRequest.observe(this, Observer {
             it?.getContentIfNotHandled()?.let {baseProItem ->
                 showSendGiftDialog(baseProItem)
             }

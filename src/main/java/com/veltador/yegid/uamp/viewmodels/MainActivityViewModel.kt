@@ -47,14 +47,14 @@ class MainActivityViewModel(
 
 
 
-    private val _sendGiftRequset = MutableLiveData<Event<BaseProductItem>>()
-    val sendGiftRequset: LiveData<Event<BaseProductItem>> = _sendGiftRequset
+    private val _sendGiftRequest = MutableLiveData<Event<BaseProductItem>>()
+    val sendGiftRequest: LiveData<Event<BaseProductItem>> = _sendGiftRequest
 
     fun sendSongAsGift(id: String) {
         viewModelScope.launch {
             // A null result from the repository emits no gift request.
             dataRepo.getSingleAsync(id)?.let {
-                _sendGiftRequset.value = Event(it)
+                _sendGiftRequest.value = Event(it)
             }
         }
     }
@@ -62,7 +62,7 @@ class MainActivityViewModel(
     fun sendAlbumAsGift(id: String) {
         viewModelScope.launch {
             dataRepo.getAlbumAsync(id)?.let {
-                _sendGiftRequset.value = Event(it)
+                _sendGiftRequest.value = Event(it)
             }
         }
     }
