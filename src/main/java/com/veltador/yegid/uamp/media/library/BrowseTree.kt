@@ -137,19 +137,19 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
     }
 
     private fun buildAlbumRoot(mediaItem: MediaMetadataCompat): MutableList<MediaMetadataCompat> {
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
 
 
         // The album node id is built from the album name alone. Two artists with the same album
         // name share one node, which keeps the artist and art of the first song seen.
         val album = MediaIDHelper.createMediaID(null, "__BY_ALBUM__", mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, album)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, album)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        val metadata = rootMetadata.build()
         // Get-or-create: the first album creates the category list, and later albums append to it.
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_ALBUM__"]
         if (list == null) {
@@ -165,15 +165,15 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
     }
 
     private fun buildAllSongsRoot(mediaItem: MediaMetadataCompat) : MutableList<MediaMetadataCompat>{
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
         val songs = MediaIDHelper.createMediaID(mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), "__BY_SONGS__",mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, songs)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, songs)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
+        val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_SONGS__"]
         if (list == null) {
             list = mutableListOf()
@@ -187,16 +187,16 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
     }
 
     private fun buildArtistRoot(mediaItem: MediaMetadataCompat) : MutableList<MediaMetadataCompat>{
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
         // The artist node takes its art from the first song seen for that artist.
         val song = MediaIDHelper.createMediaID(null, "__BY_ARTIST__",mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_ARTIST__"]
         if (list == null) {
             list = mutableListOf()
@@ -209,18 +209,18 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
     }
 
     private fun buildGenreRoot(mediaItem: MediaMetadataCompat) : MutableList<MediaMetadataCompat>{
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
         val song = MediaIDHelper.createMediaID(null, "__BY_GENRE__",mediaItem.getString(MediaMetadataCompat.METADATA_KEY_GENRE))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_GENRE))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_GENRE))
         // The subtitle is the localized genre label, not an artist.
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, genreSubtitle)
-        rootMetedate.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, genreSubtitle)
+        rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null)
         // Genre nodes have no bitmap. Their art comes from the song's ART_URI, not its
         // ALBUM_ART_URI.
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ART_URI).toUri().toString())
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ART_URI).toUri().toString())
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_GENRE__"]
         if (list == null) {
             list = mutableListOf()
@@ -236,15 +236,15 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         // Counted before the node is built, so later changes to mediaIds do not update the
         // subtitle.
         val noOfTracks = mediaItem.mediaIds.size.toString()
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
         val song = MediaIDHelper.createMediaID(null, "__BY__PLAYLIST__", mediaItem.title)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.title)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, song)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.title)
         // The count is the number of ids in the playlist, e.g. 3 ids give "3 tracks".
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "$noOfTracks tracks")
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, defaultAlbumArt)
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "$noOfTracks tracks")
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, defaultAlbumArt)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren[ "__BY__PLAYLIST__"]
         if (list == null) {
             list = mutableListOf()
@@ -257,15 +257,15 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
     }
 
     private fun buildSinglesRoot(mediaItem: MediaMetadataCompat) : MutableList<MediaMetadataCompat>{
-        val rootMetedate = MediaMetadataCompat.Builder()
+        val rootMetadata = MediaMetadataCompat.Builder()
         val singles = MediaIDHelper.createMediaID(mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID), "__BY_SINGLESS__",mediaItem.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, singles)
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
-        rootMetedate.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
-        rootMetedate.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetedate.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
-        val metadata = rootMetedate.build()
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, singles)
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+        rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
+        rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
+        val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_SINGLESS__"]
         if (list == null) {
             list = mutableListOf()
