@@ -17,7 +17,7 @@ import com.veltador.yegid.paging.NewsListBoundaryCallback;
  */
 public class NewsViewModel extends AndroidViewModel {
 
-    public final NewsListBoundaryCallback mMusicBoundaryCallback;
+    public final NewsListBoundaryCallback mNewsBoundaryCallback;
 
     public final LiveData<PagedList<News>> mNewsList;
 
@@ -31,13 +31,13 @@ public class NewsViewModel extends AndroidViewModel {
         super(application);
         dataRepo = new DataRepo(application);
 
-        mMusicBoundaryCallback = new NewsListBoundaryCallback(
+        mNewsBoundaryCallback = new NewsListBoundaryCallback(
                 application);
         // Pages hold 30 items. The boundary callback is invoked when local data is empty or its
         // last item has been loaded.
         mNewsList = new LivePagedListBuilder<>(dataRepo.getNewsList(-1),
                 30)
-                .setBoundaryCallback(mMusicBoundaryCallback)
+                .setBoundaryCallback(mNewsBoundaryCallback)
                 .build();
     }
 }
