@@ -36,7 +36,7 @@ public class NewsViewModel extends AndroidViewModel {
         // Pages hold 30 items. The boundary callback is invoked when local data is empty or its
         // last item has been loaded.
         mNewsList = new LivePagedListBuilder<>(dataRepo.getNewsList(-1),
-                30)
+                NewsListBoundaryCallback.PER_PAGE_COUNT)
                 .setBoundaryCallback(mNewsBoundaryCallback)
                 .build();
     }
