@@ -690,7 +690,7 @@ class DataRepo(application: Context) {
 
         val result = MediatorLiveData<List<BaseItem>>()
         // Each new items list is published at once, then merged once with the ads of the position
-        result.addSource(items, DataRepoWithAds1(this, result as MediatorLiveData<List<*>>, position))
+        result.addSource(items, DataRepoWithAdsObserver(this, result as MediatorLiveData<List<*>>, position))
         return result
     }
 
@@ -718,7 +718,7 @@ class DataRepo(application: Context) {
         if (items.isNotEmpty()) {
             val adPositions = getAdPositions(position)
             // Mix the stored ads of this position into the items
-            result.addSource(adPositions, DataRepoWithAds2(result as MediatorLiveData<List<*>>, adPositions, items, position))
+            result.addSource(adPositions, DataRepoWithAdsItemsObserver(result as MediatorLiveData<List<*>>, adPositions, items, position))
         }
         return result
     }

@@ -8,9 +8,9 @@ import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.utils.AdUtils
 
 /**
- * One-shot ad merge like DataRepoWithAds11, but holding items and position itself.
+ * One-shot ad merge like DataRepoWithAdsAdObserver, but holding items and position itself.
  */
-class DataRepoWithAds2(val result: MediatorLiveData<List<*>>,val byPosition:LiveData<*>, val items:List<*>, val position:String):Observer<List<*>>{
+class DataRepoWithAdsItemsObserver(val result: MediatorLiveData<List<*>>,val byPosition:LiveData<*>, val items:List<*>, val position:String):Observer<List<*>>{
     override fun onChanged(ads: List<*>?) {
         // Removed first, so later ad changes never re-merge.
         result.removeSource(byPosition)

@@ -9,7 +9,7 @@ import com.veltador.yegid.model.Ad
  * Feeds a MediatorLiveData: each item list is published at once, then merged with ads for
  * position.
  */
-class DataRepoWithAds1(val dataRepo: DataRepo, val result: MediatorLiveData<List<*>>, val position: String) :
+class DataRepoWithAdsObserver(val dataRepo: DataRepo, val result: MediatorLiveData<List<*>>, val position: String) :
         Observer<List<*>> {
     override fun onChanged(item: List<*>?) {
         // Publish the items at once, then mix in the ads for this position when they arrive
@@ -18,7 +18,7 @@ class DataRepoWithAds1(val dataRepo: DataRepo, val result: MediatorLiveData<List
         if (!item.isNullOrEmpty()) {
             val byPosition: LiveData<List<Ad>> = dataRepo.getAdPositions(position)
             // The inner observer detaches this source after its first answer.
-            result.addSource(byPosition, DataRepoWithAds11(this, byPosition, item))
+            result.addSource(byPosition, DataRepoWithAdsAdObserver(this, byPosition, item))
         }
     }
 }

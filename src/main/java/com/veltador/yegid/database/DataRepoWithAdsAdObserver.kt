@@ -6,7 +6,7 @@ import com.veltador.yegid.model.Ad
 import com.veltador.yegid.model.BaseItem
 import com.veltador.yegid.utils.AdUtils
 
-class DataRepoWithAds11(val outer: DataRepoWithAds1, val byPosition:LiveData<List<Ad>>,val item:List<*>) :
+class DataRepoWithAdsAdObserver(val outer: DataRepoWithAdsObserver, val byPosition:LiveData<List<Ad>>,val item:List<*>) :
         Observer<List<*>> {
     override fun onChanged(ads: List<*>?) {
         // Detached before merging, so ads are mixed in only once per item list, even if ad rows
