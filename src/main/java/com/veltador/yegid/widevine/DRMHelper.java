@@ -1,4 +1,4 @@
-package com.veltador.yegid.windvine;
+package com.veltador.yegid.widevine;
 
 import android.content.Context;
 import android.content.SharedPreferences;

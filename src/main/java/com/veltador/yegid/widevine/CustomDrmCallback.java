@@ -1,4 +1,4 @@
-package com.veltador.yegid.windvine;
+package com.veltador.yegid.widevine;
 
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
