@@ -23,7 +23,7 @@ import com.veltador.yegid.database.AppDatabase;
 import com.veltador.yegid.model.Album;
 import com.veltador.yegid.model.Artist;
 import com.veltador.yegid.model.Order;
-import com.veltador.yegid.model.PPP;
+import com.veltador.yegid.model.PaymentProcessorPrices;
 import com.veltador.yegid.model.PaymentProcessor;
 import com.veltador.yegid.model.PaymentProcessorPrice;
 import com.veltador.yegid.settings.SettingsPreferencesRepository;
@@ -316,14 +316,14 @@ public class PurchaseTest {
         PaymentProcessorPrice none = price("3", null, "99", "ETB");
         none.paymentProcessor = null;
 
-        PPP ppp = new PPP(Arrays.asList(first, other, none));
+        PaymentProcessorPrices ppp = new PaymentProcessorPrices(Arrays.asList(first, other, none));
 
         assertEquals("10", ppp.price);
         assertEquals(2, ppp.paymentProcessorList.size());
         for (PaymentProcessor processor : ppp.paymentProcessorList) {
             assertEquals("10 ETB", processor.display_price);
         }
-        assertNull(new PPP(Arrays.asList()).price);
+        assertNull(new PaymentProcessorPrices(Arrays.asList()).price);
     }
 
     private static PaymentProcessorPrice price(String id, String name, String amount, String currency) {

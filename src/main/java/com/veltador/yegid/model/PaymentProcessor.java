@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Processor as returned by the server. The three nullable fields are filled locally by PPP.
+ * Processor as returned by the server. The three nullable fields are filled locally by PaymentProcessorPrices.
  */
 @Keep
 public class PaymentProcessor implements Serializable {

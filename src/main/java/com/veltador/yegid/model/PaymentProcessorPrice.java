@@ -18,7 +18,7 @@ public class PaymentProcessorPrice extends AwtarObject {
     @SerializedName("currency_symbol")
     public String currencySymbol;
     /**
-     * May be null; PPP skips entries without a processor.
+     * May be null; PaymentProcessorPrices skips entries without a processor.
      */
     @SerializedName("payment_processor")
     public PaymentProcessor paymentProcessor;

@@ -14,7 +14,7 @@ import com.veltador.yegid.MyApp;
 import com.veltador.yegid.R;
 import com.veltador.yegid.databinding.FragmentPurchaseOrderBinding;
 import com.veltador.yegid.model.Album;
-import com.veltador.yegid.model.PPP;
+import com.veltador.yegid.model.PaymentProcessorPrices;
 import com.veltador.yegid.model.PaymentProcessor;
 import com.veltador.yegid.model.PaymentProcessorPrice;
 import com.veltador.yegid.model.ProcessOrderModel;
@@ -43,7 +43,7 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 	public static final String TAG = "PurchaseOrderFragment";
 
 	public ProcessOrderModel mItem;
-	public PPP mPPP;
+	public PaymentProcessorPrices mPaymentProcessorPrices;
 
 	public OnPurchaseInteractionListener mListener;
 	public SettingsPreferencesRepository mSettings;
@@ -97,7 +97,7 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 			mBinding.setValidationError(getString(R.string.select_payment_option));
 			return false;
 		}
-		PaymentProcessor option = getPaymentOption(order.payment_processor_id, mPPP.paymentProcessorList);
+		PaymentProcessor option = getPaymentOption(order.payment_processor_id, mPaymentProcessorPrices.paymentProcessorList);
 		// A default processor is picked without a tap, so its name (which decides the payment path) comes from here.
 		if (option != null) order.payment_processor_name = option.name;
 		return true;
@@ -199,11 +199,11 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 		try {
 			// With no processors, no order is bound, so a later purchase fails validation with the
 			// generic error.
-			if (mPPP.paymentProcessorList.isEmpty()) {
+			if (mPaymentProcessorPrices.paymentProcessorList.isEmpty()) {
 				mBinding.setEnablePayment(false);
 			} else {
 				// keep the saved default only if it is still offered
-				if (TextUtils.isEmpty(defaultPaymentOptionId) || paymentOptionExists(defaultPaymentOptionId, mPPP.paymentProcessorList)) {
+				if (TextUtils.isEmpty(defaultPaymentOptionId) || paymentOptionExists(defaultPaymentOptionId, mPaymentProcessorPrices.paymentProcessorList)) {
 					selectedOptionId = defaultPaymentOptionId;
 				}
 				// The checkbox at the end follows this value. For example, a saved default that is
@@ -225,7 +225,7 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 				// selectedId is set before submitList, so the first bind already marks the default
 				// row.
 				setSelectedProcessor();
-				mAdapter.submitList(mPPP.paymentProcessorList);
+				mAdapter.submitList(mPaymentProcessorPrices.paymentProcessorList);
 
 			}
 		} catch (Exception e) {
@@ -264,13 +264,13 @@ public class PurchaseOrderFragment extends BaseAwtarDialogFragment {
 	public final Callback<ResponseMessage<List<PaymentProcessorPrice>>> mPriceCallback = new Callback<ResponseMessage<List<PaymentProcessorPrice>>>() {
 		@Override
 		public void onResponse(Call<ResponseMessage<List<PaymentProcessorPrice>>> call, Response<ResponseMessage<List<PaymentProcessorPrice>>> response) {
-			// Only a successful response with a body and a message builds mPPP and fills the view.
+			// Only a successful response with a body and a message builds mPaymentProcessorPrices and fills the view.
 			// Every other case goes through onFailure, so both error paths show the same state.
 			if (response.isSuccessful()) {
 				if (response.body() != null && response.body().message != null) {
 					List<PaymentProcessorPrice> list = response.body().message;
 
-					mPPP = new PPP(list);
+					mPaymentProcessorPrices = new PaymentProcessorPrices(list);
 					mBinding.setLoading(false);
 					setCancelable(true);
 					populateView();

@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Collapses a list of per-processor prices into one price, and tags each processor with it.
  */
-public class PPP {
+public class PaymentProcessorPrices {
     public String priceId;
     public String price;
     public String countryCode;
     public String currencySymbol;
     public List<PaymentProcessor> paymentProcessorList = new ArrayList<>();
 
-    public PPP(List<PaymentProcessorPrice> priceList) {
+    public PaymentProcessorPrices(List<PaymentProcessorPrice> priceList) {
         // An empty list leaves every field null and paymentProcessorList empty. A null list
         // throws.
         if (priceList.size() > 0) {
