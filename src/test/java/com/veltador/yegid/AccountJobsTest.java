@@ -56,7 +56,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * Issue 8, the account jobs: sign in, register and verify by SMS code, forgot and reset password,
+ * The account jobs: sign in, register and verify by SMS code, forgot and reset password,
  * change password, edit the profile, sign out; and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class AccountJobsTest {
         assertEquals(auth.getAuthState().token, MyApp.Token);
     }
 
-    /** Also issue 4: the app's own AuthAPI (ServerAPI) registers, verifies with the logged code, logs in. */
+    /** The app's own AuthAPI (ServerAPI) registers, verifies with the logged code, logs in. */
     @Test
     public void registerThenVerifyBySmsCodeSignsTheUserIn() throws IOException {
         Activity prompt = Robolectric.buildActivity(PromptSignInOrSignUpActivity.class).setup().get();

@@ -66,7 +66,7 @@ import java.util.stream.Collectors;
 import backend.BackendServer;
 
 /**
- * Downloads of paid tracks (issue 12): a confirmed order downloaded into the library, the
+ * Downloads of paid tracks: a confirmed order downloaded into the library, the
  * downloads screen's row and menu actions, restoring purchases, removing a download; then the
  * rules they rest on. Fetch (the stand-in) downloads on its own threads and reports on the main
  * looper, so the tests idle the looper until what they wait for shows.

@@ -56,7 +56,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Issue 7: the store home, new releases, album and artist pages, playlists and the info dialog. */
+/** The store home, new releases, album and artist pages, playlists and the info dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private MainActivity main;
@@ -126,7 +126,7 @@ public class StoreTest {
         assertTrue(texts.containsAll(Arrays.asList("My Dancing Market", "Kidus Yimer", "7 songs", "Download Album",
                 "Blue Heart", "Little Market", "My Morning Night")));
 
-        // The album page's own Buy opens the purchase dialog for the album (buying itself is issue 11's).
+        // The album page's own Buy opens the purchase dialog for the album; buying itself is PurchaseTest's.
         ArrayList<View> buy = new ArrayList<>();
         screen().getView().findViewById(R.id.fab_download).findViewsWithText(buy, main.getString(R.string.menu_purchase), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(buy.get(0).isShown());
