@@ -17,6 +17,9 @@ import com.veltador.yegid.model.PurchasedMusic
 import com.veltador.yegid.model.UserPlaylist
 import com.veltador.yegid.uamp.common.CustomMediaList
 import com.veltador.yegid.uamp.media.library.AbstractMusicSource
+import com.veltador.yegid.uamp.media.library.STATE_ERROR
+import com.veltador.yegid.uamp.media.library.STATE_INITIALIZED
+import com.veltador.yegid.uamp.media.library.STATE_INITIALIZING
 import com.veltador.yegid.utils.DownloadHelper
 import com.veltador.yegid.utils.FavouritesManager
 import com.veltador.yegid.utils.FetchUtils
@@ -151,7 +154,7 @@ class PurchasesSource(
 
     init {
         // initializing
-        state = 2
+        state = STATE_INITIALIZING
         glide = Glide.with(context)
         repo = DataRepo(context)
         // Ends with a separator, so a song file name can be appended directly.
@@ -166,18 +169,18 @@ class PurchasesSource(
     override suspend fun load() {
 
         // initializing
-        state = 2
+        state = STATE_INITIALIZING
 
         updateCatalog(source)?.let { catalog ->
             this.catalog = catalog.media
             this.playLists = catalog.playist
             // initialized
-            state = 3
+            state = STATE_INITIALIZED
         } ?: run {
             this.catalog = mutableListOf()
             this.playLists = mutableListOf()
             // error
-            state = 4
+            state = STATE_ERROR
         }
 
         // Runs on both success and error, so listeners must check state.
