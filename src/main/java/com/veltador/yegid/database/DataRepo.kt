@@ -167,7 +167,7 @@ class DataRepo(application: Context) {
 
             val existing = purchaseDao.getPurchase(id, purchaseId)
             if (existing != null) {
-                existing.downloadStatus = 1
+                existing.downloadStatus = PurchasedMusic.DOWNLOAD_STATUS_PENDING
                 existing.downloadId = musicItem.downloadId
                 existing.downloadPercentage = 0
                 existing.song = musicItem.song
@@ -440,7 +440,7 @@ class DataRepo(application: Context) {
         purchase.purchaseId = orderId
         purchase.id = id
         purchase.downloadId = downloadId.toLong()
-        purchase.downloadStatus = 0
+        purchase.downloadStatus = PurchasedMusic.DOWNLOAD_STATUS_UNSTARTED
         InitDownloadTask(mPurchaseDao, mSongsDao).execute(purchase)
     }
 
@@ -451,7 +451,7 @@ class DataRepo(application: Context) {
     suspend fun initDownloadAsync(id: String, orderId: String, downloadId: Int) = withContext(Dispatchers.IO) {
         val existing = mPurchaseDao.getPurchaseAsync(id)
         if (existing != null) {
-            existing.downloadStatus = 1
+            existing.downloadStatus = PurchasedMusic.DOWNLOAD_STATUS_PENDING
             existing.downloadId = downloadId.toLong()
             existing.downloadPercentage = 0
             mPurchaseDao.update(existing)
@@ -547,8 +547,8 @@ class DataRepo(application: Context) {
         val purchasedMusic = mPurchaseDao.getPurchaseByDownloadIdAsync(downloadId.toLong()) ?: return@withContext
 
         purchasedMusic.downloadId = -1L
-        purchasedMusic.downloadStatus = 0
-        purchasedMusic.libraryStatus = 0
+        purchasedMusic.downloadStatus = PurchasedMusic.DOWNLOAD_STATUS_UNSTARTED
+        purchasedMusic.libraryStatus = PurchasedMusic.LIBRARY_STATUS_NOT_LOADED
         mPurchaseDao.update(purchasedMusic)
 
         val lists = ArrayList<UserPlaylist>()
