@@ -68,7 +68,7 @@ class DownloadManagerViewModel(context: Application) : AndroidViewModel(context)
         val fetch = Fetch.Impl.getInstance(MyApp.getFetchConfiguration(context))
         this.fetch = fetch
         mRepo = DataRepo(context)
-        mMusicApi = ServerAPI.create(context, MusicAPI::class.java) as MusicAPI
+        mMusicApi = ServerAPI.create(context, MusicAPI::class.java)
         mDownloadDirectory = "${context.filesDir}/source/"
         mDownloadBaseUrl = context.getString(R.string.api_host_url) + "/api/download"
         startListening()

@@ -17,20 +17,20 @@ import com.veltador.yegid.uamp.utils.Event
 class StoreItemsResource(private val repository: StoreRepository, private val event: Event<String>, executors: AppExecutors): NetworkBoundResource<StoreModel, ResponseMessage<StoreModel>>(executors) {
     override fun createCall(): LiveData<ApiResponse<ResponseMessage<StoreModel>>> {
         // An unknown list type returns an already-failed response instead of calling the API.
-        return when(event.peekContent() as String) {
+        return when(event.peekContent()) {
             "top_ten"->  repository.storeApi.getPopularHome()
             "new_release"->  repository.storeApi.getNewReleaseHome()
             else -> MutableLiveData<ApiResponse<ResponseMessage<StoreModel>>>(ApiResponse.create(Throwable("Invalid list type")))
         }
     }
 
-    override fun loadFromDb() = repository.storeDao.getList(event.peekContent() as String)
+    override fun loadFromDb() = repository.storeDao.getList(event.peekContent())
 
     override fun saveCallResult(item: ResponseMessage<StoreModel>) {
             item.message?.let {
                 it.prepareForSave()
                 // listType is set so loadFromDb's getList with the same string finds this row.
-                it.listType = event.peekContent() as String
+                it.listType = event.peekContent()
 
                 repository.storeDao.insert(it)
 

@@ -65,7 +65,7 @@ class ChangePasswordFragment : BaseAwtarFragment() {
         super.onCreate(savedInstanceState)
         // This runs in onCreate, before onActivityCreated wires the button, so mAuthApi is set
         // before any click can use it.
-        mAuthApi = ServerAPI.create(context, AuthAPI::class.java) as AuthAPI
+        mAuthApi = ServerAPI.create(context, AuthAPI::class.java)
 
     }
 
