@@ -17,7 +17,6 @@ class UampQueueNavigator(mediaSession: MediaSessionCompat) : TimelineQueueNaviga
         val timeline = player.currentTimeline
         // Requires every window's tag to be a MediaDescriptionCompat; any other tag throws
         // ClassCastException.
-        val description = timeline.getWindow(windowIndex, window).tag as MediaDescriptionCompat
-        return description
+        return timeline.getWindow(windowIndex, window).tag as MediaDescriptionCompat
     }
 }
