@@ -35,9 +35,9 @@ public class Ad extends BaseItem {
 
         if ((obj instanceof Ad)) {
             Ad p = (Ad) obj;
-            boolean lm = super.equals(obj) && (p.picture_url == null ? this.picture_url == null : p.picture_url.equals(this.picture_url));
-            Log.d("Ad", "equals: " + lm);
-            return lm;
+            boolean equal = super.equals(obj) && (p.picture_url == null ? this.picture_url == null : p.picture_url.equals(this.picture_url));
+            Log.d("Ad", "equals: " + equal);
+            return equal;
         }
 
         return false;

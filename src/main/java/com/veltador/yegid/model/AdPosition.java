@@ -43,9 +43,9 @@ public class AdPosition {
 
         if ((obj instanceof AdPosition)) {
             AdPosition p = (AdPosition) obj;
-            boolean lm= p.id.equals(this.id);
-            Log.d(TAG, "equals: "+lm);
-            return lm;
+            boolean equal= p.id.equals(this.id);
+            Log.d(TAG, "equals: "+equal);
+            return equal;
         }
 
         Log.d(TAG, "equals: false");

@@ -67,9 +67,9 @@ public class BaseItem extends AwtarObject implements IEntity{
 
         if ((obj instanceof BaseItem)) {
             BaseItem p = (BaseItem) obj;
-            boolean lm= p.id.equals(this.id);
-            Log.d(TAG, "equals: "+lm);
-            return lm;
+            boolean equal= p.id.equals(this.id);
+            Log.d(TAG, "equals: "+equal);
+            return equal;
         }
 
         Log.d(TAG, "equals: false");

@@ -70,10 +70,10 @@ public abstract class BaseProductItem extends BaseItem{
 
         // Needs both id and title to match; this title check is case-sensitive although the column
         // collation is NOCASE.
-        boolean lm= super.equals(obj) && (obj instanceof BaseProductItem)
+        boolean equal= super.equals(obj) && (obj instanceof BaseProductItem)
                 && TextUtils.equals(((BaseProductItem) obj).title, this.title);
-        Log.d("BaseProductItem", "equals: "+lm);
-        return lm;
+        Log.d("BaseProductItem", "equals: "+equal);
+        return equal;
     }
 
     @Override
