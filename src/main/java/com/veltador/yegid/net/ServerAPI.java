@@ -54,11 +54,11 @@ import unnamed.HostnameVerifierHolder;
 
 public class ServerAPI {
 
-    public static <T> T create(final Context context, final Class<T> classs) {
-        return create(context, classs, null);
+    public static <T> T create(final Context context, final Class<T> service) {
+        return create(context, service, null);
     }
 
-    public static <T> T create(final Context context, final Class<T> classs, String baseUrl) {
+    public static <T> T create(final Context context, final Class<T> service, String baseUrl) {
 
         Gson gson = getGsonBuilder().create();
 
@@ -71,7 +71,7 @@ public class ServerAPI {
                 .client(okHttpClient)
                 .build();
 
-        return retrofit.create(classs);
+        return retrofit.create(service);
     }
 
     public static OkHttpClient.Builder enableTls12OnPreLollipop(OkHttpClient.Builder client, Context context) {
