@@ -78,7 +78,7 @@ class DataRepo(application: Context) {
      * argument rather than spliced into the SQL. A null or empty term drops the WHERE clause, so
      * all rows come back ordered by title.
      */
-    private fun getFilterQuery(type: ItemType, searcTerm: String?): SupportSQLiteQuery {
+    private fun getFilterQuery(type: ItemType, searchTerm: String?): SupportSQLiteQuery {
 
         val builder = StringBuilder()
         val args = ArrayList<String>()
@@ -86,11 +86,11 @@ class DataRepo(application: Context) {
         // getTableName returns null for any ItemType other than the four it maps, and the !! then
         // throws.
         builder.append(getTableName(type)!!)
-        if (!TextUtils.isEmpty(searcTerm)) {
+        if (!TextUtils.isEmpty(searchTerm)) {
             builder.append(" WHERE")
             // Prefix match: the term "ab" becomes "ab%" and matches a title or description
             // starting with "ab".
-            val like = "$searcTerm%"
+            val like = "$searchTerm%"
             builder.append(" title LIKE ? OR description LIKE ?")
             args.add(like)
             args.add(like)

@@ -173,7 +173,7 @@ class PurchasesSource(
 
         updateCatalog(source)?.let { catalog ->
             this.catalog = catalog.media
-            this.playLists = catalog.playist
+            this.playLists = catalog.playlists
             // initialized
             state = STATE_INITIALIZED
         } ?: run {
@@ -361,6 +361,6 @@ class PurchasesSource(
     /**
      * Result of one catalog load, the media list plus the user's playlists.
      */
-    data class MusicCatalog(val media: MutableList<MediaMetadataCompat>, val playist: MutableList<CustomMediaList>)
+    data class MusicCatalog(val media: MutableList<MediaMetadataCompat>, val playlists: MutableList<CustomMediaList>)
 
 }

@@ -90,7 +90,7 @@ public class BaseItemListRecyclerAdapter<T extends BaseItem> extends BaseAdapter
     private int getAdLayoutId(){
         return mListType== ListType.List ? R.layout.ad_list_item : R.layout.ad_grid_item;
     }
-    private int getLayOutResId(){
+    private int getLayoutResId(){
         // Item types without a case fall back to album_list_item.
         int layoutId = R.layout.album_list_item;
         switch (mItemType){
@@ -147,7 +147,7 @@ public class BaseItemListRecyclerAdapter<T extends BaseItem> extends BaseAdapter
         if(item instanceof Ad){
             return getAdLayoutId();
         }
-        return getLayOutResId();
+        return getLayoutResId();
     }
 
     public void onBindViewMore(@NonNull ViewHolder holder) {

@@ -92,7 +92,7 @@ public class BaseItemPagedListRecyclerAdapter<T extends BaseItem>
     private int getAdLayoutId(){
         return mListType== ListType.List ? R.layout.ad_list_item : R.layout.ad_grid_item;
     }
-    private int getLayOutResId(){
+    private int getLayoutResId(){
         // Item types without a case fall back to album_list_item.
         int layoutId = R.layout.album_list_item;
         switch (mItemType){
@@ -125,7 +125,7 @@ public class BaseItemPagedListRecyclerAdapter<T extends BaseItem>
         if(item instanceof Ad){
             return getAdLayoutId();
         }
-        return getLayOutResId();
+        return getLayoutResId();
     }
 
      public void setItems(PagedList<T> items) {

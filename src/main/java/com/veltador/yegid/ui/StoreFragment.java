@@ -75,7 +75,7 @@ public class StoreFragment extends BaseAwtarFragment
         if (mListner != null) {
             mListner.setToolBar(mBinding.toolbarInclude.toolbar);
 
-            setupDarawerLayout(mBinding.toolbarInclude.toolbar);
+            setupDrawerLayout(mBinding.toolbarInclude.toolbar);
             mListner.displayDrawerToggle();
             mListner.setToolBarTitle(getString(R.string.title_activity_main));
         }
@@ -101,7 +101,7 @@ public class StoreFragment extends BaseAwtarFragment
      * Each call adds a new header view and drawer listener. It runs once for each created view, on
      * a freshly inflated binding.
      */
-    private void setupDarawerLayout(Toolbar toolbar) {
+    private void setupDrawerLayout(Toolbar toolbar) {
         DrawerLayout drawerLayout = mBinding.drawerLayout;
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 getActivity(), drawerLayout, toolbar,
