@@ -1,6 +1,7 @@
 package com.veltador.yegid.uamp.media.library
 
 import android.content.Context
+import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaMetadataCompat
 import com.veltador.yegid.uamp.common.CustomMediaList
 import com.veltador.yegid.uamp.media.R
@@ -148,7 +149,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val metadata = rootMetadata.build()
         // Get-or-create: the first album creates the category list, and later albums append to it.
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_ALBUM__"]
@@ -172,7 +173,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_PLAYABLE.toLong())
         val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_SONGS__"]
         if (list == null) {
@@ -195,7 +196,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_ARTIST__"]
         if (list == null) {
@@ -219,7 +220,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         // Genre nodes have no bitmap. Their art comes from the song's ART_URI, not its
         // ALBUM_ART_URI.
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ART_URI).toUri().toString())
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_GENRE__"]
         if (list == null) {
@@ -243,7 +244,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         // The count is the number of ids in the playlist, e.g. 3 ids give "3 tracks".
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "$noOfTracks tracks")
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, defaultAlbumArt)
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren[ "__BY__PLAYLIST__"]
         if (list == null) {
@@ -264,7 +265,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
         rootMetadata.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, mediaItem.getBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART))
         rootMetadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, mediaItem.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri().toString())
-        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
+        rootMetadata.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_PLAYABLE.toLong())
         val metadata = rootMetadata.build()
         var list:MutableList<MediaMetadataCompat>? = mediaIdToChildren["__BY_SINGLESS__"]
         if (list == null) {
@@ -306,44 +307,44 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         allSongsBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_SONGS__")
         allSongsBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_SONGS__"))
         allSongsBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_all))
-        allSongsBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        allSongsBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
 
         val allSongs = allSongsBuilder.build()
         val favouriteBuilder = MediaMetadataCompat.Builder()
         favouriteBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_RECENT__")
         favouriteBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_RECENT__"))
         favouriteBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_favorites))
-        favouriteBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        favouriteBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val favouriteRoot = favouriteBuilder.build()
         val singlesBuilder = MediaMetadataCompat.Builder()
         singlesBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_SINGLESS__")
         singlesBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_SINGLESS__"))
         singlesBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_singles))
-        singlesBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        singlesBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val singlesRoot = singlesBuilder.build()
         val albumBuilder = MediaMetadataCompat.Builder()
         albumBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_ALBUM__")
         albumBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_ALBUM__"))
         albumBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_albums))
-        albumBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        albumBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val albumRoot = albumBuilder.build()
         val artistBuilder = MediaMetadataCompat.Builder()
         artistBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_ARTIST__")
         artistBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_ARTIST__"))
         artistBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_artists))
-        artistBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        artistBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val artistRoot = artistBuilder.build()
         val genreBuilder = MediaMetadataCompat.Builder()
         genreBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY_GENRE__")
         genreBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY_GENRE__"))
         genreBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_genere))
-        genreBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        genreBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val genreRoot = genreBuilder.build()
         val playListBuilder = MediaMetadataCompat.Builder()
         playListBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "__BY__PLAYLIST__")
         playListBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, MediaIDHelper.getRootTitle(context, "__BY__PLAYLIST__"))
         playListBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, RESOURCE_ROOT_URI + context.resources.getResourceEntryName(R.drawable.library_playlists))
-        playListBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L)
+        playListBuilder.putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong())
         val playListRoot = playListBuilder.build()
         mediaItems.add(allSongs)
         mediaItems.add(favouriteRoot)
@@ -368,7 +369,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         allSongsList?.let { it.addMediaToList(allSongsMediaItem) }
         mediaIdToChildren["__BY_SONGS__"] = allSongsList
         // Disc number 1 marks a single; everything else goes under its album.
-        if (mediaItem.getLong(MediaMetadataCompat.METADATA_KEY_DISC_NUMBER) == 1L) {
+        if (mediaItem.getLong(MediaMetadataCompat.METADATA_KEY_DISC_NUMBER) == COMPILATION_TYPE_SINGLE) {
             var singleList = mediaIdToChildren["__BY_SINGLESS__"]?: mutableListOf()
             val singlesBuilder = MediaMetadataCompat.Builder(mediaItem)
             singlesBuilder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, mediaItem.createSinglesMediaId()!!)
@@ -447,7 +448,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
                 if (Charset.isSupported("UTF-8")) URLEncoder.encode(playlist.title ?: "", "UTF-8") else URLEncoder.encode(playlist.title ?: "")))
             putString(MediaMetadataCompat.METADATA_KEY_TITLE, playlist.title)
             putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, defaultAlbumArt)
-            putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 1L) }
+            putLong( "com.veltador.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_BROWSABLE.toLong()) }
             .build()
         // This key uses the URL-encoded title, while buildPlayListRoot stores its node under the
         // raw title. The two match only when encoding leaves the title unchanged: "Chill" matches,
