@@ -65,13 +65,13 @@ class AddToPlaylistViewModel(
 
     private suspend fun generateNewPlaylist() {
         withContext(Dispatchers.Main) {
-            var playlistNumber = mRepo.getPlayListStartingWithNameCount("New Playlist") + 1
+            var playlistNumber = mRepo.getPlayListStartingWithNameCount(DEFAULT_PLAYLIST_NAME) + 1
             // The number starts after how many titles already start with "New Playlist", so with two
             // such playlists the new one is "New Playlist 3", moving up while that title is taken.
-            var playlistTitle = "New Playlist $playlistNumber"
+            var playlistTitle = "$DEFAULT_PLAYLIST_NAME $playlistNumber"
             while (mRepo.getUserPlayListByTitleAsync(playlistTitle) != null) {
                 playlistNumber++
-                playlistTitle = "New Playlist $playlistNumber"
+                playlistTitle = "$DEFAULT_PLAYLIST_NAME $playlistNumber"
             }
             val newPlaylist = UserPlaylist.createNew(playlistTitle, userId)
             if (musicId != null)
