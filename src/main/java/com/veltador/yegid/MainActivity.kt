@@ -415,7 +415,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
         val dialog = supportFragmentManager.findFragmentByTag(TAG_ORDER_DIALOG)
         if(dialog != null){
             if(dialog is PurchaseDownloadFragment){
-                (dialog as PurchaseDownloadFragment).showVerifying(isVerifying)
+                dialog.showVerifying(isVerifying)
             }
         }
     }
@@ -884,17 +884,17 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
             // AlbumDetail is tested before the general BaseProductItem branch: an album the user
             // may already download skips the purchase dialog.
             if(item is AlbumDetail){
-                if((item as AlbumDetail).canUserDownload()){
-                    downloadItem(item as BaseProductItem)
+                if(item.canUserDownload()){
+                    downloadItem(item)
                 } else {
                     val processModel = ProcessOrderModel()
-                    processModel.item = item as BaseProductItem
+                    processModel.item = item
                     val purchaseDialog = PurchaseOrderFragment.newInstance(processModel)
                     purchaseDialog.show(supportFragmentManager.beginTransaction(), TAG_PURCHASE_DIALOG)
                 }
             } else if (item is BaseProductItem) {
                 val processModel = ProcessOrderModel()
-                processModel.item = item as BaseProductItem
+                processModel.item = item
                 val purchaseDialog = PurchaseOrderFragment.newInstance(processModel)
                 purchaseDialog.show(supportFragmentManager.beginTransaction(), TAG_PURCHASE_DIALOG)
             }
@@ -910,7 +910,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
     override fun onPlayPreviewSelected(item: BaseItem) {
         // check preview file path exist or not
         if(item is Song) {
-            val song = item as Song
+            val song = item
             // TextUtils.isEmpty is true for null as well as "", so both show the message and no
             // preview dialog opens.
             if(TextUtils.isEmpty(song.previewFile)){

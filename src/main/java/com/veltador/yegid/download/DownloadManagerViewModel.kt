@@ -46,7 +46,7 @@ val Download.downloadedMediaSource: String get() = tag ?: Uri.parse(request.url)
  */
 fun BaseItem?.getDownloadId(): Int? {
     return when {
-        this is PurchasedMusic -> (this as PurchasedMusic).downloadId.toInt()
+        this is PurchasedMusic -> this.downloadId.toInt()
         this is LocalTrack -> this.purchase?.downloadId?.toInt()
         else -> null
     }
