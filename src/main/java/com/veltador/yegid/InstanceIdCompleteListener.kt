@@ -32,7 +32,6 @@ object InstanceIdCompleteListener : OnCompleteListener<InstanceIdResult> {
         }
 
         // The token may be null here, which logs as "Token - null".
-        val msg = "Token - $token"
-        Log.d(MainActivity.TAG, msg)
+        Log.d(MainActivity.TAG, "Token - $token")
     }
 }

@@ -267,7 +267,7 @@ inline fun <T : BaseItem> loadOrdered(ids: List<String>, source: LiveData<List<T
             put(it.value,it.index)
         }
     }
-    val dataSet: LiveData<List<T>> = Transformations.map(source) {
+    return Transformations.map(source) {
         it?.apply {
             // Sorts the emitted list in place. Every loaded item's id must be in the list, or the
             // !! throws. E.g. items [a, b] become [b, a].
@@ -276,7 +276,6 @@ inline fun <T : BaseItem> loadOrdered(ids: List<String>, source: LiveData<List<T
             }
         }
     }
-    return dataSet
 }
 
 

@@ -45,7 +45,7 @@ fun RemoteMessage.createPendingIntent(context: Context): PendingIntent {
     // message's extras replace the older ones.
     val notifyRequestCode = type.name.hashCode()
 
-    val pendingIntent: PendingIntent = when (type) {
+    return when (type) {
 
         NotificationType.NewUpdate -> {
             Intent().apply {
@@ -76,8 +76,6 @@ fun RemoteMessage.createPendingIntent(context: Context): PendingIntent {
             }
         }
     }
-
-    return pendingIntent
 }
 
 /**

@@ -183,8 +183,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
         mediaIdToChildren["__BY_SONGS__"] = list
         // This list is not stored in the map, so anything added to it cannot be reached through
         // get(). Only the entry appended to __BY_SONGS__ is kept.
-        val nodes: MutableList<MediaMetadataCompat> = mutableListOf()
-        return nodes
+        return mutableListOf()
     }
 
     private fun buildArtistRoot(mediaItem: MediaMetadataCompat) : MutableList<MediaMetadataCompat>{
@@ -275,8 +274,7 @@ class BrowseTree(context: Context, musicSource: MusicSource) {
 
         mediaIdToChildren["__BY_SINGLESS__"] = list
         // As in buildAllSongsRoot, the returned list is not registered under any key.
-        val nodes: MutableList<MediaMetadataCompat> = mutableListOf()
-        return nodes
+        return mutableListOf()
     }
 
     private fun load(musicSource: MusicSource) {
