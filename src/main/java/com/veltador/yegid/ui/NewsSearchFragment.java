@@ -2,7 +2,6 @@ package com.veltador.yegid.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -148,20 +147,8 @@ public class NewsSearchFragment extends BaseAwtarFragment {
             return new ViewBag(binding);
         }
         
-        public static final DiffUtil.ItemCallback<News> DIFF_CALLBACK = new DiffUtil.ItemCallback<News>() {
-            @Override
-            public boolean areItemsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-                return TextUtils.equals(oldItem.id, newItem.id);
-            }
-            
-            @Override
-            public boolean areContentsTheSame(@NonNull News oldItem, @NonNull News newItem) {
-                // The fields that the row shows are compared, so a changed item is rebound.
-                return TextUtils.equals(oldItem.title, newItem.title)
-                        && TextUtils.equals(oldItem.description, newItem.description)
-                        && TextUtils.equals(oldItem.picture_url, newItem.picture_url);
-            }
-        };
+        // The same rows as the news list, so the same diff.
+        public static final DiffUtil.ItemCallback<News> DIFF_CALLBACK = NewsFragment.Adapter.Companion.getDIFF_CALLBACK();
     }
     
     
