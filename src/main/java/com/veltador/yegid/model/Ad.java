@@ -1,5 +1,6 @@
 package com.veltador.yegid.model;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -35,7 +36,7 @@ public class Ad extends BaseItem {
 
         if ((obj instanceof Ad)) {
             Ad p = (Ad) obj;
-            boolean equal = super.equals(obj) && (p.picture_url == null ? this.picture_url == null : p.picture_url.equals(this.picture_url));
+            boolean equal = super.equals(obj) && TextUtils.equals(p.picture_url, this.picture_url);
             Log.d("Ad", "equals: " + equal);
             return equal;
         }
