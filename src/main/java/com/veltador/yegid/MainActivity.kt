@@ -1139,9 +1139,7 @@ class MainActivity : VeltaDorPaymentActivity(), OnStoreServerInteractionListner,
                     // PurchasedMusic looks for its own artist id first, then the song's artist_id,
                     // then the song's main artist.
                     val artistId = pmArtistId ?: pmMainArtist
-                    if(artistId.isNullOrEmpty()) {
-                        (item as? Song)?.artist_id?.let { showArtistFragment(it) }
-                    } else {
+                    if(!artistId.isNullOrEmpty()) {
                         showArtistFragment(artistId)
                     }
                 } else {
