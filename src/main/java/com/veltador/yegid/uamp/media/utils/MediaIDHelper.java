@@ -308,7 +308,7 @@ public class MediaIDHelper {
 
     /**
      * Rebuilds a playlist ID with its second level URL-encoded: "__BY__PLAYLIST__/My List" becomes
-     * "__BY__PLAYLIST__/My+List". For a track, the new leaf is the encoded name. All other IDs are
+     * "__BY__PLAYLIST__/My+List". A track keeps its own music ID as the leaf. All other IDs are
      * returned unchanged.
      */
     public static String encodePlaylistCategoryValue(String mediaId){
@@ -316,7 +316,7 @@ public class MediaIDHelper {
         if (isPlayListRelatedItem(mediaId)){
             String playlistCategoryValue = encodeUri(getHierarchy(mediaId)[1]);
 
-            mediaId = createMediaID(!isBrowseable(mediaId)? playlistCategoryValue:null,
+            mediaId = createMediaID(!isBrowseable(mediaId)? extractMusicIDFromMediaID(mediaId):null,
                     MEDIA_ID_MUSICS_BY_PLAYLIST, playlistCategoryValue);
         }
 
